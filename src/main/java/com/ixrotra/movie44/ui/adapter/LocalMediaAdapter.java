@@ -1,0 +1,47 @@
+package com.ixrotra.movie44.ui.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.kathline.library.content.ZFileBean;
+import com.lsrytxj.jykmb.R;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * Local media list; type 2 skips the thumbnail so only the time text is filled.
+ */
+public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
+
+    private Context context;
+
+
+    private int type = 0;
+
+    public LocalMediaAdapter(Context context, List<ZFileBean> mDatas, int layoutId,int type) {
+        super(context, mDatas, layoutId);
+        this.type = type;
+        this.context = context;
+
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        // For type 2 the image view keeps whatever a recycled holder showed before.
+        if (type != 2){
+            Glide.with(context)
+                    .丨il()
+                    .l丨(mDatas.get(position).I1I())
+                    .into(holder.getImageView(R.id.iv_media));
+        }
+
+        // Only minutes and seconds, so an hour-long value wraps; the default time zone applies to
+        // the formatted value.
+        String time = new SimpleDateFormat("mm:ss").format(mDatas.get(position).l丨Li1LL());
+        holder.setText(R.id.tv_time,time);
+
+    }
+}
