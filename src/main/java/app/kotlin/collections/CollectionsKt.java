@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
-import stdlib.sequences.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * This class is a static facade. Each method forwards its arguments to the named helper class and

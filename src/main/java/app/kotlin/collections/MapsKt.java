@@ -2,7 +2,7 @@ package app.kotlin.collections;
 
 import java.util.Map;
 
-import stdlib.Pair;
+import kotlin.Pair;
 
 /**
  * This class is a static facade. Each method only forwards its arguments to MapCapacity or

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Sequence is not imported here, so it names this package's type. CollectionsKt uses
- * stdlib.sequences.Sequence instead, and the two are not interchangeable without conversion.
+ * kotlin.sequences.Sequence instead, and the two are not interchangeable without conversion.
  */
 public final class SequencesKt extends SequenceOperations {
 

@@ -31,8 +31,8 @@ public class ComicBannerAdapter extends BannerAdapter<MovieEntity, ComicBannerAd
         // Throws if the analysis list is null or empty, since element 0 is read without a check.
         Glide.with(holder.itemView)
                 .load(data.getMovieAnalysis().get(0).getCt())
-                .I1L丨11L(R.mipmap.loading)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.mipmap.loading)
+                .error(R.drawable.ic_base_error)
                 .into(holder.imageView);
     }
 

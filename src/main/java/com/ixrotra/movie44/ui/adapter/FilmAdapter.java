@@ -38,8 +38,8 @@ public class FilmAdapter extends BaseRecylerAdapter<MovieEntity> {
         // Uses the second analysis entry, so the list needs at least two items.
         Glide.with(holder.itemView)
                 .load(entity.getMovieAnalysis().get(1).getCt())
-                .I1L丨11L(R.mipmap.loading)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.mipmap.loading)
+                .error(R.drawable.ic_base_error)
                 .into(holder.getImageView(R.id.iv_cover));
         holder.setText(R.id.tv_title, entity.getTitle());
         holder.setText(R.id.tv_tag, formatTag(entity));

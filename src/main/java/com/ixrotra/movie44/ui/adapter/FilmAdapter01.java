@@ -37,8 +37,8 @@ public class FilmAdapter01 extends BaseRecylerAdapter<MovieEntity> {
         // Cover comes from cover_img, not the analysis list, so no index rule applies.
         Glide.with(holder.itemView)
                 .load(entity.getCover_img())
-                .I1L丨11L(R.mipmap.loading)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.mipmap.loading)
+                .error(R.drawable.ic_base_error)
                 .into(holder.getImageView(R.id.iv_cover));
         holder.setText(R.id.tv_title, entity.getTitle());
         holder.setText(R.id.tv_tag, formatTag(entity));

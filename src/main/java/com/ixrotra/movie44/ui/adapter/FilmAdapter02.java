@@ -46,8 +46,8 @@ public class FilmAdapter02 extends BaseRecylerAdapter<MovieEntity> {
         MovieEntity entity = mDatas.get(position);
         Glide.with(holder.itemView)
                 .load(entity.getCover_img())
-                .I1L丨11L(R.mipmap.loading)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.mipmap.loading)
+                .error(R.drawable.ic_base_error)
                 .into(holder.getImageView(R.id.iv_cover));
         // Rank text is position + 1 in both branches; only the badge image differs.
         if (position < 3 ){

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.lIu4e28lii.Iu4e28L.u4e28u4e28u4e281u4e28;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.lsrytxj.jykmb.R;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -44,16 +44,16 @@ public class FilmAdapter03 extends BaseRecylerAdapter<MovieEntity> {
     public void convert(MyRecylerViewHolder holder, int position) {
          MovieEntity entity = mDatas.get(position);
         // Built anew per bind with argument 10; options is built but never passed to the load.
-        u4e28u4e28u4e281u4e28 transformation = new u4e28u4e28u4e281u4e28(10);
+        RoundedCorners transformation = new RoundedCorners(10);
 
         RequestOptions options = new RequestOptions()
-                .I1I()
-                .I1L丨11L(R.mipmap.loading) // 加载图
-                .I丨iL(R.drawable.ic_base_error) // 出错图
+                .centerCrop()
+                .placeholder(R.mipmap.loading) // 加载图
+                .error(R.drawable.ic_base_error) // 出错图
                 .priority(Priority.HIGH);
 
-        RequestOptions requestOptions = RequestOptions.l1Lll(transformation)
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii);
+        RequestOptions requestOptions = RequestOptions.bitmapTransform(transformation)
+                .diskCacheStrategy(DiskCacheStrategy.ALL);
 
         // Loads the cover with the transformation options into iv_image.
         holder.setImageByUrlHasTag(context, R.id.iv_image,

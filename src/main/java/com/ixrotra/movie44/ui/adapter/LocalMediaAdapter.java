@@ -33,8 +33,8 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         // For type 2 the image view keeps whatever a recycled holder showed before.
         if (type != 2){
             Glide.with(context)
-                    .丨il()
-                    .l丨(mDatas.get(position).I1I())
+                    .asBitmap()
+                    .load(mDatas.get(position).I1I())
                     .into(holder.getImageView(R.id.iv_media));
         }
 

@@ -34,9 +34,9 @@ public class MovieImageAdapter extends BaseRecylerAdapter<String> {
         Glide.with(context)
                 .load(mDatas.get(position))
                 .priority(Priority.HIGH)
-                .I1L丨11L(R.mipmap.loading) // 加载站位图
-                .I丨iL(R.drawable.ic_base_error) // 错误占位图
-                .diskCacheStrategy(DiskCacheStrategy.IL1Iii)
+                .placeholder(R.mipmap.loading) // 加载站位图
+                .error(R.drawable.ic_base_error) // 错误占位图
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(imageView);
     }
 

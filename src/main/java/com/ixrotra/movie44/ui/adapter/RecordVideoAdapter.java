@@ -36,8 +36,8 @@ public class RecordVideoAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
             // A name without a dot gives -1 and substring throws.
             int dotIndex = saveFileName.lastIndexOf(".");
             saveFileName = saveFileName.substring(0, dotIndex);
-            Glide.with(context).丨il()
-                    .l丨(mDatas.get(position).getPath())
+            Glide.with(context).asBitmap()
+                    .load(mDatas.get(position).getPath())
                     .into(holder.getImageView(R.id.roundedImageView2));
             holder.setImageResource(R.id.textView21,R.drawable.shape_bg_bofan);
             holder.setText(R.id.text_time_re,saveFileName + "\n" + mDatas.get(position).getTime() + "  " + mDatas.get(position).getSize());

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.lsrytxj.jykmb.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -73,7 +73,7 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding,
             //第二种风格电影列表的适配
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
             binding.recycler.setLayoutManager(linearLayoutManager);
-            BaseRecylerAdapter<MovieEntity> adapter01 = new FilmAdapter01(mContext, DatabaseManager.getInstance(mContext).getMovieDao().IL1Iii(20), R.layout.item_film01);
+            BaseRecylerAdapter<MovieEntity> adapter01 = new FilmAdapter01(mContext, DatabaseManager.getInstance(mContext).getMovieDao().getRandomMovies(20), R.layout.item_film01);
             // Replaces the linear manager set just above, so the list is actually shown as a grid.
             binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
             // Span count passed to the spacing decoration must match the grid's three columns to
@@ -90,7 +90,7 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding,
             //第一种风格电影列表的适配
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false);
             binding.recycler.setLayoutManager(linearLayoutManager);
-            BaseRecylerAdapter<MovieEntity> adapter = new FilmAdapter(mContext, DatabaseManager.getInstance(mContext).getMovieDao().IL1Iii(20), R.layout.item_film);
+            BaseRecylerAdapter<MovieEntity> adapter = new FilmAdapter(mContext, DatabaseManager.getInstance(mContext).getMovieDao().getRandomMovies(20), R.layout.item_film);
             binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 2));
             // Two spans here, matching the two-column grid.
             binding.recycler.addItemDecoration(new GridSpacesItemDecoration(2, SizeUtils.dp2px(8), false));
@@ -102,7 +102,7 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding,
                 }
             });
         }
-        I1I_2.I丨L().ILL(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override

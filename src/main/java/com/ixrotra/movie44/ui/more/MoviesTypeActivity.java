@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
 import com.lsrytxj.jykmb.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.WrapperBaseActivity;
@@ -59,7 +59,7 @@ public class MoviesTypeActivity extends WrapperBaseActivity<ActivityTypeBinding,
      */
     private void checkMovie(String type1, String type2) {
         filmList1.clear();
-        filmList1.addAll(DatabaseManager.getInstance(mContext).getMovieDao().ILil(type1, type2));
+        filmList1.addAll(DatabaseManager.getInstance(mContext).getMovieDao().getMoviesByTypes(type1, type2));
         //修改数据源，清空之前的数据，并更新新数据
         adapter.addAllAndClear(filmList1);
         //刷新配置器
@@ -125,7 +125,7 @@ public class MoviesTypeActivity extends WrapperBaseActivity<ActivityTypeBinding,
         filmList1 = new ArrayList<>();
         // Overwrites the empty list just made; filmList1 is now the query result, which later
         // calls to checkMovie() clear and refill.
-        filmList1 = DatabaseManager.getInstance(mContext).getMovieDao().ILil(type1, type2);
+        filmList1 = DatabaseManager.getInstance(mContext).getMovieDao().getMoviesByTypes(type1, type2);
         adapter = new FilmAdapter02(mContext, filmList1, R.layout.item_film02);
         // Replaces the linear manager set above with a three-column grid.
         binding.recycler.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -137,8 +137,8 @@ public class MoviesTypeActivity extends WrapperBaseActivity<ActivityTypeBinding,
                 MovieShowActivity.start(mContext, obj);
             }
         });
-        I1I_2.I丨L().ILL(this);
-        I1I_2.I丨L().Ll丨1(this, binding.container);
+        CoreManager.getInstance().attach(this);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override

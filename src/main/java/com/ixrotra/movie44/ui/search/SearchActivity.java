@@ -105,7 +105,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
         }
         // The query runs on the calling thread, which is the UI thread for both the button and the
         // keyboard path.
-        List<MovieEntity> data = DatabaseManager.getInstance(mContext).getMovieDao().queryByKeyword(keyword);
+        List<MovieEntity> data = DatabaseManager.getInstance(mContext).getMovieDao().searchMovies(keyword);
         // The old results are dropped before the new ones are added, so an empty query result
         // leaves the grid empty rather than stale.
         adaList01.clear();

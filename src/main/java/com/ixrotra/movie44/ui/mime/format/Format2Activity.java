@@ -16,7 +16,7 @@ import com.frank.ffmpeg.dialog.FFmepgProgressDialog;
 import com.frank.ffmpeg.handler.FFmpegHandler;
 import com.frank.ffmpeg.listener.OnHandleListener;
 import com.lsrytxj.jykmb.R;
-import com.viterbi.basecore.BaseCore;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.base.WrapperBaseActivity;
 import com.viterbi.common.utils.ToastUtils;
@@ -198,7 +198,7 @@ public class Format2Activity extends WrapperBaseActivity<VbvActivityFormat2Bindi
             // automatically.
             binding.videoPlayerButton.setVisibility(View.INVISIBLE);
         }
-        BaseCore.getInstance().attach(this);
+        CoreManager.getInstance().attach(this);
     }
 
     @Override

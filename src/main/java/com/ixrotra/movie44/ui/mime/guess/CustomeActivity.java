@@ -38,7 +38,7 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
 
     private int getInfo(int type) {
         return DatabaseManager.getInstance(mContext)
-                .getGuessDao().getUnlockedCount(type);
+                .getGuessDao().countUnlockedByType(type);
     }
     /**
      * The unlocked count doubles as the index of the first locked level, so levels 0..current can

@@ -107,7 +107,7 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, GuessP
     private void getData() {
         Observable.create((ObservableOnSubscribe<List<GuessEntity>>) emitter -> {
             GuessDao guessDao = DatabaseManager.getInstance(getApplicationContext()).getGuessDao();
-            List<GuessEntity> list = guessDao.getListByType(type);
+            List<GuessEntity> list = guessDao.getGuessesByType(type);
             emitter.onNext(list);
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<GuessEntity>>() {

@@ -101,7 +101,7 @@ public class GuessPresenterImpl extends BaseCommonPresenter<GuessView> implement
                 // A null or empty result leaves the view untouched and writes nothing.
                 if (guessEntities != null && guessEntities.size() > 0) {
                     for (GuessEntity guessEntity : guessEntities) {
-                        // The type is set before storing so countByType and getByType can tell the
+                        // The type is set before storing so countByType and getGuessesByType can tell the
                         // three lists apart in one table.
                         guessEntity.setType(3);
                     }
@@ -110,7 +110,7 @@ public class GuessPresenterImpl extends BaseCommonPresenter<GuessView> implement
                         view.onList3Data(guessEntities);
                         DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().insert(guessEntities);
                     } else {
-                        List<GuessEntity> guessEntityList = DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().getByType(3);
+                        List<GuessEntity> guessEntityList = DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().getGuessesByType(3);
                         view.onList3Data(guessEntityList);
                     }
                 }
@@ -144,7 +144,7 @@ public class GuessPresenterImpl extends BaseCommonPresenter<GuessView> implement
                         view.onList2Data(guessEntities);
                         DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().insert(guessEntities);
                     } else {
-                        List<GuessEntity> guessEntityList = DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().getByType(2);
+                        List<GuessEntity> guessEntityList = DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().getGuessesByType(2);
                         view.onList2Data(guessEntityList);
                     }
 
@@ -179,7 +179,7 @@ public class GuessPresenterImpl extends BaseCommonPresenter<GuessView> implement
                         view.onList1Data(guessEntities);
                         DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().insert(guessEntities);
                     } else {
-                        List<GuessEntity> guessEntityList = DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().getByType(1);
+                        List<GuessEntity> guessEntityList = DatabaseManager.getInstance(context.getApplicationContext()).getGuessDao().getGuessesByType(1);
                         view.onList1Data(guessEntityList);
                     }
                 }

@@ -38,7 +38,7 @@ public class RecordVideoActivity extends WrapperBaseActivity<ActivityRecordVideo
     public void initView() {
         // The list is read once, when the view is built; plays recorded after that only show after
         // the screen is recreated.
-        list = DatabaseManager.getInstance(mContext).getRecordVideoDao().queryAll();
+        list = DatabaseManager.getInstance(mContext).getRecordVideoDao().getAllRecordVideos();
         initToolBar("播放记录");
         adapter = new RecordVideoAdapter(mContext, list, R.layout.item_record_video);
 

@@ -1,6 +1,6 @@
 package com.ixrotra.movie44.ui.mime.player;
 
-import lib.util.file.name.FileNameUtils;
+import app.common.files.path.PathUtils;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -45,6 +45,7 @@ public class LinkPlayerActivity extends BaseActivity<ActivityLinkPlayerBinding, 
      */
     @Override
     public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
         binding.link.addTextChangedListener(this);
         binding.btnConfirm.setOnClickListener((view) -> {
             onConfirm();
@@ -64,7 +65,7 @@ public class LinkPlayerActivity extends BaseActivity<ActivityLinkPlayerBinding, 
 
         // The extension comes from the raw URL text, so a query string or fragment after the file
         // name can stop the MIME lookup from matching.
-        String extension = FileNameUtils.getExtension(url);
+        String extension = PathUtils.getExtension(url);
         MimeTypeMap instance = MimeTypeMap.getSingleton();
         String mimeTypeFromExtension = instance.getMimeTypeFromExtension(extension);
         // A null MIME type means the extension is unknown to the platform table; it is treated the

@@ -85,11 +85,11 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
             binding.playerView.setVisibility(View.GONE);
 
             RequestOptions options = new RequestOptions()
-                    .I1I()
-                    .I1L丨11L(R.drawable.ic_base_error)
-                    .I丨iL(R.drawable.ic_base_error)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.ILil);
+                    .diskCacheStrategy(DiskCacheStrategy.NONE);
             Glide.with(mContext)
                     .load(input)
                     .apply(options)
@@ -148,14 +148,11 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
 
     @SuppressLint("CheckResult")
     private void share() {
-        // The application id is read by reflection from a BuildConfig class named by string. If
-        // that class or field is missing, the exception is caught and sharing silently does
-        // nothing.
+        // The playing file is shared through the manifest's FileProvider, whose authority is the
+        // application id plus ".fileprovider". A path the provider does not cover (a link) is
+        // caught and shares nothing.
         try {
-            Class<?> aClass = Class.forName("com.vtb.movies.BuildConfig");
-            Field declaredField = aClass.getDeclaredField("APPLICATION_ID");
-            String id = (String) declaredField.get(null);
-            VtbShareUtils.shareFile(mContext, id + ".fileprovider", entity.getPath());
+            VtbShareUtils.shareFile(mContext, mContext.getPackageName() + ".fileprovider", input);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -172,9 +169,8 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
     @Override
     public void onClickCallback(View view) {
         if (view.getId() == R.id.iv_title_right) {
-            // Sharing only runs when entity is set. Nothing in this class assigns it, so the share
-            // button has no effect unless another part of the app fills it in.
-            if (entity != null) {
+            // Shares the file that is playing.
+            if (input != null) {
                 share();
             }
 

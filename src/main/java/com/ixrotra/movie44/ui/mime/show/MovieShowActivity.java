@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SizeUtils;
-import com.bumptech.glide.ILil_2;
+import com.bumptech.glide.Glide;
 import com.lsrytxj.jykmb.R;
-import com.viterbi.basecore.I1I_2;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.widget.view.GridSpacesItemDecoration;
@@ -52,7 +52,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
         // lines; the key must match the one used in start().
         data = (MovieEntity) bundle.getSerializable("data");
         binding.include2.tvTitle.setText(data.getTitle());
-        ILil_2.I11li1(mContext).ll丨L1ii(data.getCover_img()).iI丨1LI(binding.roundedImageView);
+        Glide.with(mContext).load(data.getCover_img()).into(binding.roundedImageView);
         SettingBanner();
 
         // Only analysis entries of type "0" with non-empty content go into the text, one per line;
@@ -80,7 +80,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
         binding.textView15.setText(data.getScore());
         binding.textView17.setText(data.getSynopsis());
 
-        I1I_2.I丨L().Ll丨1(this, binding.container);
+        CoreManager.getInstance().showInContainer(this, binding.container);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
     private void showList() {
         // The banner click handler captures this list, so the click position indexes the same list
         // the banner adapter was built from.
-        List<MovieEntity> movieEntities = DatabaseManager.getInstance(mContext).getMovieDao().queryByKind(5);
+        List<MovieEntity> movieEntities = DatabaseManager.getInstance(mContext).getMovieDao().getRandomMovies(5);
         //轮播图
         binding.banner.addBannerLifecycleObserver(mContext)//添加生命周期观察者
                 .setAdapter(new ComicBannerAdapter(movieEntities))
@@ -68,13 +68,13 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         });
 
         //本周最热
-        filmList1.addAll(DatabaseManager.getInstance(mContext).getMovieDao().queryByKind(4));
+        filmList1.addAll(DatabaseManager.getInstance(mContext).getMovieDao().getRandomMovies(4));
         // filmList1 is the adapter's own backing list, so it must be populated before
         // addAllAndClear; calling showList twice appends the query result to filmList1 again.
         filmAdapter1.addAllAndClear(filmList1);
 
         //精彩推荐
-        filmList2.addAll(DatabaseManager.getInstance(mContext).getMovieDao().queryByKind(6));
+        filmList2.addAll(DatabaseManager.getInstance(mContext).getMovieDao().getRandomMovies(6));
         // Same ordering as above: filmList2 is filled first, then handed to the adapter.
         filmAdapter2.addAllAndClear(filmList2);
     }
@@ -127,7 +127,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresent
         // after queryJsonSuccess stores the data.
         createPresenter(new MainPresenterImpl(this));
         // A non-empty table skips the load, so stored rows are never refreshed here.
-        if (DatabaseManager.getInstance(mContext).getMovieDao().queryCount() == 0) {
+        if (DatabaseManager.getInstance(mContext).getMovieDao().countMovies() == 0) {
             presenter.loadUrls();
         } else {
             showList();

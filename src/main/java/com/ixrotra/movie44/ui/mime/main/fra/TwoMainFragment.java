@@ -35,7 +35,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Daily tab: one vertical list of kind 10 movies plus weekday radio buttons that set the date
+ * Daily tab: one vertical list of 10 random movies plus weekday radio buttons that set the date
  * label.
  */
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
@@ -53,7 +53,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         Observable.create(new ObservableOnSubscribe<List<MovieEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<MovieEntity>> emitter) throws Exception {
-                emitter.onNext(DatabaseManager.getInstance(mContext).getMovieDao().queryByKind(10));
+                emitter.onNext(DatabaseManager.getInstance(mContext).getMovieDao().getRandomMovies(10));
             }
         }).subscribeOn(Schedulers.io())//在新线程中执行创建Observable时的代码
                 .observeOn(AndroidSchedulers.mainThread())//Observable发射的数据返回到主线程
@@ -114,7 +114,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             List<String> dateList = VTBTimeUtils.getOneWeekDate();
             int i = buttonView.getId();
             if (isChecked) {
-                // Every button loads the same kind 10 query; only the date label differs.
+                // Every button loads 10 random movies again; only the date label differs.
                 switch (i) {
                     case R.id.rb_zhouri:
                         showList();

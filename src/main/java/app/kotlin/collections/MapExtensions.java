@@ -1,0 +1,7 @@
+package app.kotlin.collections;
+
+/**
+ * Base of MapsKt; its methods live in MapCapacity and MapOperations.
+ */
+class MapExtensions {
+}
