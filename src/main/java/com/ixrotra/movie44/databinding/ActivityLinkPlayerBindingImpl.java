@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.lsrytxj.jykmb.R;
 
 /**
- * Binds the title bar included in slot 1 and hands it the click listener; the other views are found by id.
+ * Binds the title bar included in slot 1 and hands it the click listener; the other views are
+ * found by id.
  */
 public class ActivityLinkPlayerBindingImpl extends ActivityLinkPlayerBinding {
 

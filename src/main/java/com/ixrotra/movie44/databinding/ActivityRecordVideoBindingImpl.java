@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lsrytxj.jykmb.R;
 
 /**
- * Binds the title bar included in slot 1 and hands it the click listener; the list is found by id.
+ * No view here receives the listener; WrapperBaseActivity puts the title bar above the layout.
  */
 public class ActivityRecordVideoBindingImpl extends ActivityRecordVideoBinding {
 
@@ -19,29 +19,21 @@ public class ActivityRecordVideoBindingImpl extends ActivityRecordVideoBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.setIncludes(0,
-            new String[] {"layout_title_bar"},
-            new int[] {1},
-            new int[] {com.viterbi.common.R.layout.layout_title_bar});
+        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ry, 2);
+        sViewsWithIds.put(R.id.ry, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    @NonNull
-    private final com.viterbi.common.databinding.LayoutTitleBarBinding mboundView1;
 
     public ActivityRecordVideoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityRecordVideoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
-        this.mboundView1 = (com.viterbi.common.databinding.LayoutTitleBarBinding) bindings[1];
-        setContainedBinding(this.mboundView1);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -53,7 +45,6 @@ public class ActivityRecordVideoBindingImpl extends ActivityRecordVideoBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        mboundView1.invalidateAll();
         requestRebind();
     }
 
@@ -63,9 +54,6 @@ public class ActivityRecordVideoBindingImpl extends ActivityRecordVideoBinding {
             if (mDirtyFlags != 0) {
                 return true;
             }
-        }
-        if (mboundView1.hasPendingBindings()) {
-            return true;
         }
         return false;
     }
@@ -85,17 +73,6 @@ public class ActivityRecordVideoBindingImpl extends ActivityRecordVideoBinding {
     @Override
     public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(3);
-        super.requestRebind();
-    }
-
-    @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        mboundView1.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -105,17 +82,9 @@ public class ActivityRecordVideoBindingImpl extends ActivityRecordVideoBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        android.view.View.OnClickListener onClickListener = mOnClickListener;
-        if ((dirtyFlags & 0x3L) != 0) {
-
-            this.mboundView1.setOnClickListener(onClickListener);
-        }
-        executeBindingsOn(mboundView1);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

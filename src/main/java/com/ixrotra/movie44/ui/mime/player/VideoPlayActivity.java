@@ -68,6 +68,8 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
         initToolBar("视频播放");
         setToolBarBg(null);
         getTopicTitle().setTextColor(Color.WHITE);
+        // The title bar's share button (iv_title_right) is hidden by default; this screen shows it.
+        findViewById(R.id.iv_title_right).setVisibility(View.VISIBLE);
         input = getIntent().getStringExtra("videoPath");
         // -1 is both the default and the "do not record" value, so a missing extra and an explicit
         // -1 behave the same.
