@@ -18,6 +18,7 @@ public abstract class BaseActivity<V extends ViewDataBinding, P extends BasePres
     /** Sets the layout as content and keeps its binding, then runs initView() and bindEvent(). */
     protected void setDataBindingLayout(int layoutId) {
         binding = DataBindingUtil.setContentView(this, layoutId);
+        binding.executePendingBindings();
         initView();
         bindEvent();
     }

@@ -79,6 +79,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
 
         binding.textView15.setText(data.getScore());
         binding.textView17.setText(data.getSynopsis());
+        binding.textShowAnalysis.setText(text);
 
         CoreManager.getInstance().showInContainer(this, binding.container);
     }
