@@ -4,9 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import example.resource.ResourceServer;
+import com.ixrotra.movie44.dao.DatabaseManager;
 
+import example.resource.ResourceServer;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TestRule;
 
 /**
  * Shared by the tests: the resource stand-in behind the JVM's HTTP proxy setting, and a wait that
@@ -14,6 +22,43 @@ import java.util.function.BooleanSupplier;
  */
 public final class TestSupport {
     private static ResourceServer server;
+    private static final AtomicInteger pending = new AtomicInteger();
+
+    /**
+     * Each test on a fresh database (the static singleton would outlive the test's app), with the
+     * stand-in answering normally, and no request of the test still under way when it ends.
+     */
+    public static TestRule freshApp() {
+        return new ExternalResource() {
+            @Override
+            protected void before() throws Throwable {
+                server().answerWith(10000, "");
+                Field instance = DatabaseManager.class.getDeclaredField("instance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+                RxJavaPlugins.setScheduleHandler(r -> {
+                    pending.incrementAndGet();
+                    return () -> {
+                        try {
+                            r.run();
+                        } finally {
+                            pending.decrementAndGet();
+                        }
+                    };
+                });
+            }
+
+            @Override
+            protected void after() {
+                try {
+                    waitFor(() -> pending.get() == 0);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+                RxJavaPlugins.reset();
+            }
+        };
+    }
 
     public static synchronized ResourceServer server() throws Exception {
         if (server == null) {

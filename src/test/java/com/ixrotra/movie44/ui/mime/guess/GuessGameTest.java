@@ -1,6 +1,5 @@
 package com.ixrotra.movie44.ui.mime.guess;
 
-import static android.os.Looper.getMainLooper;
 import static com.ixrotra.movie44.TestSupport.waitFor;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
@@ -25,10 +24,13 @@ import com.ixrotra.movie44.dao.GuessDao;
 import com.ixrotra.movie44.ui.mime.main.MainActivity;
 import com.lsrytxj.jykmb.R;
 
-import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
 
-import org.junit.Before;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestRule;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,14 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class GuessGameTest {
 
-    @Before
-    public void setUp() throws Exception {
-        TestSupport.server();
-        // The database singleton is static and would outlive the fresh app Robolectric makes per test.
-        Field instance = DatabaseManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
+    @Rule
+    public final TestRule app = TestSupport.freshApp();
 
     private static GuessDao dao() {
         return DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getGuessDao();
@@ -161,11 +157,14 @@ public class GuessGameTest {
         assertEquals("看图猜电影", text(q, R.id.tv_title));
         assertEquals("1/5", text(q, R.id.textView20));
         ImageView cover = q.findViewById(R.id.iv_cover);
-        waitFor(() -> cover.getDrawable() instanceof BitmapDrawable);
-        for (int k = 0; k < 3; k++) { android.graphics.drawable.Drawable d = cover.getDrawable();
-        System.out.println("DBG " + d + " res=" + shadowOf(d).getCreatedFromResId() + " " + (d instanceof BitmapDrawable ? ((BitmapDrawable) d).getBitmap().getWidth() + "x" + ((BitmapDrawable) d).getBitmap().getHeight() + " " + shadowOf(((BitmapDrawable) d).getBitmap()).getDescription() : ""));
-        Thread.sleep(1000); shadowOf(getMainLooper()).idle(); }
+        // Glide shows the placeholder (made from R.mipmap.loading) until the banner is in.
+        waitFor(() -> cover.getDrawable() instanceof BitmapDrawable && shadowOf(cover.getDrawable()).getCreatedFromResId() == -1);
         ViewGroup answers = q.findViewById(R.id.ll_content);
+        Set<String> shown = new HashSet<>();
+        for (int i = 0; i < 4; i++) {
+            shown.add(((TextView) answers.getChildAt(i)).getText().toString());
+        }
+        assertEquals(4, shown.size());
         TextView right = right(q, 0);
         TextView wrong = (TextView) answers.getChildAt(answers.indexOfChild(right) == 0 ? 1 : 0);
 
@@ -197,6 +196,11 @@ public class GuessGameTest {
                     : text(q, R.id.textView20).equals(next));
         }
         q.findViewById(R.id.tv_shangyiye).performClick();
+        waitFor(() -> answers.getChildAt(0).isEnabled());
+        assertEquals("5/5", text(q, R.id.textView20));
+        q.findViewById(R.id.tv_shangyiye).performClick();
+        waitFor(() -> text(q, R.id.textView20).equals("4/5"));
+        q.findViewById(R.id.tv_xiayiye).performClick();
         waitFor(() -> text(q, R.id.textView20).equals("5/5"));
 
         assertEquals("看图猜剧名", text(quiz(2), R.id.tv_title));
