@@ -3,6 +3,9 @@ package com.ixrotra.movie44;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrotra.movie44.dao.DatabaseManager;
 
@@ -79,5 +82,13 @@ public final class TestSupport {
             Thread.sleep(50);
         }
         throw new AssertionError("condition not met in time");
+    }
+
+    /** Lays the list out on a tall screen and returns the item view at position i. */
+    public static View cell(RecyclerView list, int i) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 6000);
+        return list.findViewHolderForAdapterPosition(i).itemView;
     }
 }

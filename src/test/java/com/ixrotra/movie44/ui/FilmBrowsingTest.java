@@ -1,5 +1,6 @@
 package com.ixrotra.movie44.ui;
 
+import static com.ixrotra.movie44.TestSupport.cell;
 import static com.ixrotra.movie44.TestSupport.waitFor;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,13 +92,6 @@ public class FilmBrowsingTest {
     }
 
     /** Lays the list out on a tall screen and returns the item view at position i. */
-    private static View cell(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
     private static Set<String> set(String... s) {
         return new HashSet<>(Arrays.asList(s));
     }

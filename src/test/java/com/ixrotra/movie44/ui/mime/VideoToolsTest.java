@@ -1,5 +1,6 @@
 package com.ixrotra.movie44.ui.mime;
 
+import static com.ixrotra.movie44.TestSupport.cell;
 import static com.ixrotra.movie44.TestSupport.waitFor;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static java.util.concurrent.TimeUnit.SECONDS;
@@ -100,13 +101,6 @@ public class VideoToolsTest {
     private static Intent open(MainActivity m, int id) {
         m.findViewById(id).performClick();
         return shadowOf(m).getNextStartedActivity();
-    }
-
-    private static View cell(RecyclerView ry, int i) {
-        ry.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        ry.layout(0, 0, 1080, 1920);
-        return ry.findViewHolderForAdapterPosition(i).itemView;
     }
 
     private static String text(View v, int id) {

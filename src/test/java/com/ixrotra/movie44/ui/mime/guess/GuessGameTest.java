@@ -1,5 +1,6 @@
 package com.ixrotra.movie44.ui.mime.guess;
 
+import static com.ixrotra.movie44.TestSupport.cell;
 import static com.ixrotra.movie44.TestSupport.waitFor;
 import static java.util.concurrent.TimeUnit.MILLISECONDS;
 import static org.junit.Assert.assertEquals;
@@ -51,13 +52,6 @@ public class GuessGameTest {
 
     private static String text(android.app.Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static View cell(RecyclerView ry, int i) {
-        ry.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        ry.layout(0, 0, 1080, 1920);
-        return ry.findViewHolderForAdapterPosition(i).itemView;
     }
 
     /** Opens the level grid of a type and waits until the three lists are loaded and stored. */
