@@ -2,7 +2,6 @@
 package com.kathline.library.Ilil;
 
 import android.content.Context;
-import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
@@ -10,6 +9,7 @@ import android.os.Looper;
 import com.kathline.library.content.ZFileBean;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -51,12 +51,14 @@ public class ILil_2 {
         }
     }
 
-    // 0 when the duration can't be read
+    // The length in ms, read from the file by Debian's ffprobe (as FFmpegHandler hands on to ffmpeg); 0 when it can't be read
     private static long duration(String path) {
-        try (MediaMetadataRetriever r = new MediaMetadataRetriever()) {
-            r.setDataSource(path);
-            String d = r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            return d == null ? 0 : Long.parseLong(d);
+        try {
+            Process p = new ProcessBuilder("ffprobe", "-v", "error", "-show_entries", "format=duration",
+                    "-of", "default=noprint_wrappers=1:nokey=1", path).redirectErrorStream(true).start();
+            p.getOutputStream().close();
+            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+            return p.waitFor() == 0 ? Math.round(Double.parseDouble(out) * 1000) : 0;
         } catch (Exception e) {
             return 0;
         }

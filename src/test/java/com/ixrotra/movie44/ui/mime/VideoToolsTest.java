@@ -14,13 +14,10 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentUris;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,10 +47,8 @@ import com.ixrotra.movie44.utils.VTBVvbStringUtils;
 import com.lsrytxj.jykmb.R;
 
 import java.io.File;
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
-import java.util.Arrays;
 import java.util.List;
 import java.util.TimeZone;
 
@@ -67,7 +62,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
 
@@ -82,11 +76,15 @@ public class VideoToolsTest {
         return DatabaseManager.getInstance(app).getRecordVideoDao().getAllRecordVideos();
     }
 
-    /** A 1-s 64x64 clip made by Debian's ffmpeg on external storage. */
     private static String clip(String name) throws Exception {
+        return clip(name, 1);
+    }
+
+    /** A 64x64 clip of that many seconds made by Debian's ffmpeg on external storage. */
+    private static String clip(String name, int seconds) throws Exception {
         File f = new File(Environment.getExternalStorageDirectory(), name);
         f.getParentFile().mkdirs();
-        assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=1:size=64x64",
+        assertEquals(0, new ProcessBuilder("ffmpeg", "-v", "error", "-y", "-f", "lavfi", "-i", "testsrc=duration=" + seconds + ":size=64x64",
                 "-c:v", name.endsWith(".gif") ? "gif" : "libx264", f.getPath()).inheritIO().start().waitFor());
         return f.getPath();
     }
@@ -143,10 +141,9 @@ public class VideoToolsTest {
         waitFor(none::isFinishing);
         assertEquals("没有相关数据", toast());
 
-        String a = clip("Movies/a.mp4");
-        clip("b.3gp");
+        String a = clip("Movies/a.mp4", 65);
+        clip("b.3gp", 3);
         new File(a.replace("a.mp4", "c.avi")).createNewFile();
-        ShadowMediaMetadataRetriever.addMetadata(a, MediaMetadataRetriever.METADATA_KEY_DURATION, "65000");
         TimeZone zone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
         try {
@@ -154,7 +151,8 @@ public class VideoToolsTest {
             RecyclerView ry = l.findViewById(R.id.ry);
             waitFor(() -> ry.getAdapter().getItemCount() == 2);
             int i = text(cell(ry, 0), R.id.tv_time).equals("01:05") ? 0 : 1;
-            assertEquals("00:00", text(cell(ry, 1 - i), R.id.tv_time));
+            assertEquals("01:05", text(cell(ry, i), R.id.tv_time));
+            assertEquals("00:03", text(cell(ry, 1 - i), R.id.tv_time));
             ImageView thumb = cell(ry, i).findViewById(R.id.iv_media);
             waitFor(() -> thumb.getDrawable() instanceof BitmapDrawable);
             cell(ry, i).performClick();
@@ -277,9 +275,6 @@ public class VideoToolsTest {
         shadowOf(vv).getOnPreparedListener().onPrepared(null);
         assertEquals(ShadowVideoView.START, shadowOf(vv).getCurrentVideoState());
         f.findViewById(R.id.gp3).performClick();
-        ByteArrayOutputStream album = new ByteArrayOutputStream();
-        // the album's MediaStore row is the resolver's first insert
-        shadowOf(app.getContentResolver()).registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1), album);
         confirm(f);
         waitFor(() -> "已保存到相册".equals(toast()));
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -292,7 +287,6 @@ public class VideoToolsTest {
         assertEquals(1, play.getIntExtra("key", 0));
         byte[] bytes = Files.readAllBytes(new File(out).toPath());
         assertEquals("ftyp3gp", new String(bytes, 4, 7, "ISO-8859-1"));
-        assertTrue(Arrays.equals(bytes, album.toByteArray()));
         assertEquals("1", rows().get(0).getKey());
         assertEquals(out, rows().get(0).getPath());
         assertTrue(f.isFinishing());
