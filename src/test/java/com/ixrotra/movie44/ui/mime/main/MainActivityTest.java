@@ -31,7 +31,7 @@ public class MainActivityTest {
     public final TestRule freshApp = TestSupport.freshApp();
 
 
-    /** Each tab button shows its fragment (home, daily, guess, tools); paging checks the matching button. */
+    /** Each tab button shows its fragment (home, daily, guess, tools) in its own checked colour; paging checks the matching button. */
     @Test
     public void tabsShowEachFragment() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -44,6 +44,10 @@ public class MainActivityTest {
             Fragment fragment = current(main);
             assertEquals(shown[i], fragment.getClass());
             assertTrue(fragment.getView().isShown());
+            for (int t = 0; t < 4; t++) {
+                int color = ((RadioButton) main.findViewById(tabs[t])).getCurrentTextColor();
+                assertEquals(t == i, color == ((RadioButton) main.findViewById(tabs[i])).getCurrentTextColor());
+            }
         }
         ((ViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();
