@@ -180,10 +180,11 @@ public class GuessGameTest {
             r.performClick();
             assertEquals("回答正确", ShadowToast.getTextOfLatestToast());
             assertEquals(R.drawable.shape_lu_hui_r6, bg(r));
-            int unlocked = level;
-            waitFor(() -> dao().countUnlockedByType(1) == unlocked);
+            // Measured from the click: a wait lets frames move the clock on.
             ShadowLooper.idleMainLooper(1799, MILLISECONDS);
             assertEquals(level + "/5", text(q, R.id.textView20));
+            int unlocked = level;
+            waitFor(() -> dao().countUnlockedByType(1) == unlocked);
             ShadowLooper.idleMainLooper(1, MILLISECONDS);
             String next = level < 5 ? (level + 1) + "/5" : null;
             waitFor(() -> next == null ? "已通关所有关卡".equals(ShadowToast.getTextOfLatestToast())
