@@ -20,7 +20,7 @@ public class FFmpegHandler {
     }
 
     // Runs cmds (cmds[0] is "ffmpeg") on the calling thread until it ends; the listener is called on
-    // that thread. A non-zero exit is reported to onEnd and then thrown, so the caller sees the failure.
+    // that thread. The exit code goes to onEnd: 0 is success, anything else a failure.
     public void executeSync(String[] cmds, OnHandleListener listener) throws IOException, InterruptedException {
         listener.onBegin();
         Process p = new ProcessBuilder(cmds).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
@@ -56,8 +56,5 @@ public class FFmpegHandler {
         }
         int result = p.waitFor();
         listener.onEnd(result, last);
-        if (result != 0) {
-            throw new IOException("ffmpeg exited with " + result + ": " + last);
-        }
     }
 }

@@ -7,7 +7,6 @@ import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 import androidx.room.Update;
 
-import com.ixrotra.movie44.entitys.MovieEntity;
 import com.ixrotra.movie44.entitys.RecordVideoEntity;
 
 import java.util.List;
@@ -21,19 +20,19 @@ import java.util.List;
 public interface RecordVideoDao {
     //批量更新
     @Update
-    void update(List<MovieEntity> items);
+    void update(List<RecordVideoEntity> items);
 
     //单个更新
     @Update
-    void update(MovieEntity... items);
+    void update(RecordVideoEntity... items);
 
     //批量删除
     @Delete
-    void delete(List<MovieEntity> items);
+    void delete(List<RecordVideoEntity> items);
 
     //单个删除
     @Delete
-    void delete(MovieEntity... items);
+    void delete(RecordVideoEntity... items);
 
     //批量插入
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -10,9 +10,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import com.ixrotra.movie44.entitys.MovieEntity;
 import com.ixrotra.movie44.entitys.RecordVideoEntity;
-import com.ixrotra.movie44.utils.MovieAnalysisConverter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,9 +22,9 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
 
   private final EntityInsertionAdapter<RecordVideoEntity> __insertionAdapterOfRecordVideoEntity;
 
-  private final EntityDeletionOrUpdateAdapter<MovieEntity> __deletionAdapterOfMovieEntity;
+  private final EntityDeletionOrUpdateAdapter<RecordVideoEntity> __deletionAdapterOfRecordVideoEntity;
 
-  private final EntityDeletionOrUpdateAdapter<MovieEntity> __updateAdapterOfMovieEntity;
+  private final EntityDeletionOrUpdateAdapter<RecordVideoEntity> __updateAdapterOfRecordVideoEntity;
 
   public RecordVideoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -61,91 +59,47 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
         }
       }
     };
-    this.__deletionAdapterOfMovieEntity = new EntityDeletionOrUpdateAdapter<MovieEntity>(__db) {
+    this.__deletionAdapterOfRecordVideoEntity = new EntityDeletionOrUpdateAdapter<RecordVideoEntity>(__db) {
       @Override
       public String createQuery() {
-        return "DELETE FROM `MovieEntity` WHERE `_id` = ?";
+        return "DELETE FROM `RecordVideoEntity` WHERE `path` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, MovieEntity value) {
-        if (value.get_id() == null) {
-          stmt.bindNull(1);
-        } else {
-          stmt.bindLong(1, value.get_id());
-        }
+      public void bind(SupportSQLiteStatement stmt, RecordVideoEntity value) {
+        stmt.bindString(1, value.getPath());
       }
     };
-    this.__updateAdapterOfMovieEntity = new EntityDeletionOrUpdateAdapter<MovieEntity>(__db) {
+    this.__updateAdapterOfRecordVideoEntity = new EntityDeletionOrUpdateAdapter<RecordVideoEntity>(__db) {
       @Override
       public String createQuery() {
-        return "UPDATE OR ABORT `MovieEntity` SET `_id` = ?,`title` = ?,`director` = ?,`score` = ?,`protagonist` = ?,`scriptwriter` = ?,`type` = ?,`cover_img` = ?,`synopsis` = ?,`read` = ?,`movieAnalysis` = ? WHERE `_id` = ?";
+        return "UPDATE OR ABORT `RecordVideoEntity` SET `key` = ?,`name` = ?,`path` = ?,`time` = ?,`size` = ? WHERE `path` = ?";
       }
 
       @Override
-      public void bind(SupportSQLiteStatement stmt, MovieEntity value) {
-        if (value.get_id() == null) {
+      public void bind(SupportSQLiteStatement stmt, RecordVideoEntity value) {
+        if (value.getKey() == null) {
           stmt.bindNull(1);
         } else {
-          stmt.bindLong(1, value.get_id());
+          stmt.bindString(1, value.getKey());
         }
-        if (value.getTitle() == null) {
+        if (value.getName() == null) {
           stmt.bindNull(2);
         } else {
-          stmt.bindString(2, value.getTitle());
+          stmt.bindString(2, value.getName());
         }
-        if (value.getDirector() == null) {
-          stmt.bindNull(3);
-        } else {
-          stmt.bindString(3, value.getDirector());
-        }
-        if (value.getScore() == null) {
+        stmt.bindString(3, value.getPath());
+        if (value.getTime() == null) {
           stmt.bindNull(4);
         } else {
-          stmt.bindString(4, value.getScore());
+          stmt.bindString(4, value.getTime());
         }
-        if (value.getProtagonist() == null) {
+        if (value.getSize() == null) {
           stmt.bindNull(5);
         } else {
-          stmt.bindString(5, value.getProtagonist());
+          stmt.bindString(5, value.getSize());
         }
-        if (value.getScriptwriter() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindString(6, value.getScriptwriter());
-        }
-        if (value.getType() == null) {
-          stmt.bindNull(7);
-        } else {
-          stmt.bindString(7, value.getType());
-        }
-        if (value.getCover_img() == null) {
-          stmt.bindNull(8);
-        } else {
-          stmt.bindString(8, value.getCover_img());
-        }
-        if (value.getSynopsis() == null) {
-          stmt.bindNull(9);
-        } else {
-          stmt.bindString(9, value.getSynopsis());
-        }
-        if (value.getRead() == null) {
-          stmt.bindNull(10);
-        } else {
-          stmt.bindString(10, value.getRead());
-        }
-        final String _tmp;
-        _tmp = MovieAnalysisConverter.toJson(value.getMovieAnalysis());
-        if (_tmp == null) {
-          stmt.bindNull(11);
-        } else {
-          stmt.bindString(11, _tmp);
-        }
-        if (value.get_id() == null) {
-          stmt.bindNull(12);
-        } else {
-          stmt.bindLong(12, value.get_id());
-        }
+        stmt.bindString(6, value.getPath());
       }
     };
   }
@@ -259,11 +213,11 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
   }
 
   @Override
-  public void delete(final MovieEntity... movieEntity) {
+  public void delete(final RecordVideoEntity... recordVideoEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfMovieEntity.handleMultiple(movieEntity);
+      __deletionAdapterOfRecordVideoEntity.handleMultiple(recordVideoEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -271,11 +225,11 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
   }
 
   @Override
-  public void update(final MovieEntity... movieEntity) {
+  public void update(final RecordVideoEntity... recordVideoEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfMovieEntity.handleMultiple(movieEntity);
+      __updateAdapterOfRecordVideoEntity.handleMultiple(recordVideoEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -295,11 +249,11 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
   }
 
   @Override
-  public void delete(final List<MovieEntity> movieEntity) {
+  public void delete(final List<RecordVideoEntity> recordVideoEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfMovieEntity.handleMultiple(movieEntity);
+      __deletionAdapterOfRecordVideoEntity.handleMultiple(recordVideoEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -307,11 +261,11 @@ public final class RecordVideoDao_Impl implements RecordVideoDao {
   }
 
   @Override
-  public void update(final List<MovieEntity> movieEntity) {
+  public void update(final List<RecordVideoEntity> recordVideoEntity) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfMovieEntity.handleMultiple(movieEntity);
+      __updateAdapterOfRecordVideoEntity.handleMultiple(recordVideoEntity);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -242,6 +242,43 @@ public class FilmBrowsingTest {
                 && shadowOf(((RoundedDrawable) img.getDrawable()).getSourceBitmap()).getCreatedFromResId() == R.drawable.ic_base_error);
     }
 
+    private static MovieEntity film(String title, String type, String read, MovieEntity.MovieAnalysisBean... analysis) {
+        MovieEntity e = new MovieEntity();
+        e.setTitle(title);
+        e.setType(type);
+        e.setRead(read);
+        e.setScore("7.0");
+        e.setCover_img("http://resource.example/files/img/1.png");
+        e.setMovieAnalysis(Arrays.asList(analysis));
+        return e;
+    }
+
+    private static Set<String> texts(RecyclerView list, int id) {
+        Set<String> s = new HashSet<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            s.add(text(cell(list, i).findViewById(id)));
+        }
+        return s;
+    }
+
+    /** A type under four characters shows as it is, few analysis entries fall back to the cover, an odd read count shows as it is. */
+    @Test
+    public void shortTypeFewEntriesAndOddReadStillBind() throws Exception {
+        dao().insert(film("短片", "冒险", null),
+                film("无图", "喜剧", "1.2万"));
+        MainActivity main = open();
+        View home = tab(main, OneMainFragment.class).getView();
+        assertEquals(set("冒险", "喜剧"), texts(home.findViewById(R.id.recycler_01), R.id.tv_tag));
+        assertEquals(set("冒险", "喜剧"), texts(home.findViewById(R.id.recycler_02), R.id.tv_tag));
+        assertEquals(set("冒险"), texts(go(main, home.findViewById(R.id.textView7), MoviesTypeActivity.class).findViewById(R.id.recycler), R.id.tv_tag));
+        MovieShowActivity.start(main, dao().searchMovies("短片").get(0));
+        assertEquals("冒险", text(Robolectric.buildActivity(MovieShowActivity.class, next(main, MovieShowActivity.class)).setup().get().findViewById(R.id.text_show_type)));
+        main.findViewById(R.id.rb_tab_two).performClick();
+        RecyclerView daily = tab(main, TwoMainFragment.class).getView().findViewById(R.id.recycler_03);
+        waitFor(() -> daily.getAdapter().getItemCount() == 2);
+        assertEquals(set("", "1.2万"), texts(daily, R.id.tv_score));
+    }
+
     /** Job 4: 猜你爱看 gets the 3-column FilmAdapter01 grid, others the 2-column FilmAdapter grid; at most 20 films; a film opens. */
     @Test
     public void more4() throws Exception {

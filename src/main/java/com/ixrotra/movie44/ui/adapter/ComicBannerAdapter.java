@@ -28,9 +28,9 @@ public class ComicBannerAdapter extends BannerAdapter<MovieEntity, ComicBannerAd
     @Override
     public void onBindView(BannerViewHolder holder, MovieEntity data, int position, int size) {
         holder.title.setText(data.getTitle());
-        // Throws if the analysis list is null or empty, since element 0 is read without a check.
+        // Uses the first analysis entry, or the cover when the list is empty; a null list throws.
         Glide.with(holder.itemView)
-                .load(data.getMovieAnalysis().get(0).getCt())
+                .load(data.getMovieAnalysis().isEmpty() ? data.getCover_img() : data.getMovieAnalysis().get(0).getCt())
                 .placeholder(R.mipmap.loading)
                 .error(R.drawable.ic_base_error)
                 .into(holder.imageView);

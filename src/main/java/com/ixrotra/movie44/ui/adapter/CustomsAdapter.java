@@ -14,8 +14,7 @@ import java.util.List;
 public class CustomsAdapter extends BaseRecylerAdapter<String> {
     public Context context;
     /**
-     * Only assigned by updateData; the base class keeps its own list, which this field does not
-     * replace.
+     * Only assigned by updateData, which also puts its items into the base class's list.
      */
     public List<String> dataList;
     public int mCurrent;
@@ -40,7 +39,7 @@ public class CustomsAdapter extends BaseRecylerAdapter<String> {
 
     public void updateData(List<String> dataList) {
         this.dataList = dataList;
-        notifyDataSetChanged();
+        addAllAndClear(dataList);
     }
 
     /**

@@ -18,13 +18,16 @@ public class FilmAdapter extends BaseRecylerAdapter<MovieEntity> {
 
 
     /**
-     * Splits the first four characters of type into "ab | cd", e.g. "动作喜剧" gives "动作 | 喜剧".
+     * Splits the first four characters of type into "ab | cd", e.g. "动作喜剧" gives "动作 | 喜剧"; a
+     * shorter type is shown as it is.
      */
     public static final String formatTag(MovieEntity ent) {
         if (ent == null || ent.getType() == null) {
             return "未知";
         }
-        // Throws StringIndexOutOfBoundsException when type has fewer than four characters.
+        if (ent.getType().length() < 4) {
+            return ent.getType();
+        }
         String tag = ent.getType().substring(0, 4);
         String a = tag.substring(0, 2);
         String b = tag.substring(2);
@@ -35,9 +38,9 @@ public class FilmAdapter extends BaseRecylerAdapter<MovieEntity> {
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
          MovieEntity entity = mDatas.get(position);
-        // Uses the second analysis entry, so the list needs at least two items.
+        // Uses the second analysis entry, or the cover when the list has fewer than two items.
         Glide.with(holder.itemView)
-                .load(entity.getMovieAnalysis().get(1).getCt())
+                .load(entity.getMovieAnalysis().size() > 1 ? entity.getMovieAnalysis().get(1).getCt() : entity.getCover_img())
                 .placeholder(R.mipmap.loading)
                 .error(R.drawable.ic_base_error)
                 .into(holder.getImageView(R.id.iv_cover));

@@ -17,13 +17,15 @@ public class FilmAdapter01 extends BaseRecylerAdapter<MovieEntity> {
     }
 
     /**
-     * Same "ab | cd" format as FilmAdapter; null entity or type yields "未知".
+     * Same "ab | cd" format as FilmAdapter; null entity or type yields "未知", a shorter type itself.
      */
     public static final String formatTag(MovieEntity ent) {
         if (ent == null || ent.getType() == null) {
             return "未知";
         }
-        // Type shorter than four characters throws here.
+        if (ent.getType().length() < 4) {
+            return ent.getType();
+        }
         String tag = ent.getType().substring(0, 4);
         String a = tag.substring(0, 2);
         String b = tag.substring(2, 4);

@@ -28,11 +28,14 @@ public class FilmAdapter02 extends BaseRecylerAdapter<MovieEntity> {
 
 
     /**
-     * First four characters of type shown as "ab | cd"; fewer than four characters throws.
+     * First four characters of type shown as "ab | cd"; fewer than four characters are shown as they are.
      */
     public static final String formatTag(MovieEntity ent) {
         if (ent == null || ent.getType() == null) {
             return "未知";
+        }
+        if (ent.getType().length() < 4) {
+            return ent.getType();
         }
         String tag = ent.getType().substring(0, 4);
         String a = tag.substring(0, 2);

@@ -68,8 +68,12 @@ public class FilmAdapter03 extends BaseRecylerAdapter<MovieEntity> {
         }
         holder.setText(R.id.tv_name, entity.getTitle());
         holder.setText(R.id.tv_time, entity.getSynopsis());
-        // Throws NumberFormatException if read is null or not an integer.
-        holder.setText(R.id.tv_score, convertToK( Integer.parseInt(entity.getRead())));
+        // A read count that is null or not an integer is shown as it is.
+        try {
+            holder.setText(R.id.tv_score, convertToK( Integer.parseInt(entity.getRead())));
+        } catch (NumberFormatException e) {
+            holder.setText(R.id.tv_score, entity.getRead());
+        }
 
     }
 }

@@ -10,6 +10,7 @@ import com.viterbi.common.base.MyRecylerViewHolder;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Local media list; type 2 skips the thumbnail so only the time text is filled.
@@ -38,9 +39,11 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
                     .into(holder.getImageView(R.id.iv_media));
         }
 
-        // Only minutes and seconds, so an hour-long value wraps; the default time zone applies to
-        // the formatted value.
-        String time = new SimpleDateFormat("mm:ss").format(mDatas.get(position).l丨Li1LL());
+        // Minutes and seconds, with hours from one hour on; formatted in UTC as a duration.
+        long duration = mDatas.get(position).l丨Li1LL();
+        SimpleDateFormat format = new SimpleDateFormat(duration >= 3600000 ? "H:mm:ss" : "mm:ss");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        String time = format.format(duration);
         holder.setText(R.id.tv_time,time);
 
     }

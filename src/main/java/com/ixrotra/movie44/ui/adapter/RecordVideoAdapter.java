@@ -40,10 +40,10 @@ public class RecordVideoAdapter extends BaseRecylerAdapter<RecordVideoEntity> {
                     .load(mDatas.get(position).getPath())
                     .into(holder.getImageView(R.id.roundedImageView2));
             holder.setImageResource(R.id.textView21,R.drawable.shape_bg_bofan);
+            holder.setImageResource(R.id.imageView7, 0);
             holder.setText(R.id.text_time_re,saveFileName + "\n" + mDatas.get(position).getTime() + "  " + mDatas.get(position).getSize());
         }else{
-            // Recycled rows keep images set here, since the key "1" branch never resets
-            // imageView7.
+            // The key "1" branch clears imageView7 again for a recycled row.
             holder.setImageResource(R.id.imageView7,R.mipmap.aa_bf_lj1);
             holder.setImageResource(R.id.roundedImageView2,R.drawable.shape_bofan_r24);
             holder.setImageResource(R.id.textView21,R.drawable.shape_gradient_r8);

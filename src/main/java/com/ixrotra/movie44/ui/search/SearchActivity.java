@@ -69,7 +69,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_UNSPECIFIED) {
                     serach();
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }

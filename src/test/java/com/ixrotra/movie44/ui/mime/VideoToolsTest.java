@@ -36,6 +36,7 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.ixrotra.movie44.TestSupport;
 import com.ixrotra.movie44.dao.DatabaseManager;
+import com.ixrotra.movie44.dao.RecordVideoDao;
 import com.ixrotra.movie44.entitys.RecordVideoEntity;
 import com.ixrotra.movie44.ui.mime.format.Format2Activity;
 import com.ixrotra.movie44.ui.mime.main.MainActivity;
@@ -197,11 +198,14 @@ public class VideoToolsTest {
         assertEquals("http://127.0.0.1/v/a.mp4", play.getStringExtra("videoPath"));
         Robolectric.buildActivity(VideoPlayActivity.class, play).setup();
         assertEquals("2", rows().get(0).getKey());
+        link.setText("http://127.0.0.1/v/b.mp4?t=1#end");
+        ok.performClick();
+        assertEquals("http://127.0.0.1/v/b.mp4?t=1#end", shadowOf(p).getNextStartedActivity().getStringExtra("videoPath"));
         p.findViewById(R.id.iv_title_back).performClick();
         assertTrue(p.isFinishing());
     }
 
-    /** Job 4: saved videos show name, time, size; links the link; a tap plays with key -1, recording nothing. */
+    /** Job 4: saved videos show name, time, size; links the link; a tap plays with key -1, recording nothing; rows update and delete. */
     @Test
     public void playHistory() throws Exception {
         String v = clip("Movies/clip.mp4");
@@ -219,6 +223,12 @@ public class VideoToolsTest {
         assertEquals(-1, play.getIntExtra("key", 0));
         Robolectric.buildActivity(VideoPlayActivity.class, play).setup();
         assertEquals("1", rows().get(0).getKey());
+
+        RecordVideoDao dao = DatabaseManager.getInstance(app).getRecordVideoDao();
+        dao.update(new RecordVideoEntity("2", "clip.mp4", v, null, null));
+        dao.delete(new RecordVideoEntity("2", null, "http://127.0.0.1/b.mp4", null, null));
+        assertEquals(1, rows().size());
+        assertEquals("2", rows().get(0).getKey());
     }
 
     /** Job 5: ExoPlayer in the PlayerView; fullscreen toggles; share through the FileProvider; a gif through Glide. */
@@ -265,7 +275,7 @@ public class VideoToolsTest {
         ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
-    /** Job 6: the clip plays; 3gp conversion runs with progress, goes to the album and history, and plays. */
+    /** Job 6: the clip plays; 3gp conversion runs with progress, goes to the album and history, and plays; mp4 is the default. */
     @Test
     public void formatConversion() throws Exception {
         String v = clip("Movies/a.mp4");
@@ -290,6 +300,11 @@ public class VideoToolsTest {
         assertEquals("1", rows().get(0).getKey());
         assertEquals(out, rows().get(0).getPath());
         assertTrue(f.isFinishing());
+
+        Format2Activity d = converter(v);
+        confirm(d);
+        waitFor(() -> shadowOf(d).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(d).getNextStartedActivity().getStringExtra("videoPath").endsWith(".mp4"));
     }
 
     /** A failed conversion toasts the error and records nothing; back is swallowed. */

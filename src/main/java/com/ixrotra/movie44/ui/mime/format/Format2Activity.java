@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -48,7 +49,9 @@ public class Format2Activity extends WrapperBaseActivity<VbvActivityFormat2Bindi
     private FFmepgProgressDialog.Builder builder;
     private FFmepgProgressDialog dialog;
     private String videoPath, mKey;
-    private String formatEn;
+    // mp4 is checked in the layout, so it is the format until another button is checked.
+    private String formatEn = "mp4";
+    private Disposable disposable;
 
     /**
      * Both extras are read back in initView under the same keys, so the names must match there.
@@ -73,12 +76,12 @@ public class Format2Activity extends WrapperBaseActivity<VbvActivityFormat2Bindi
     private void startFfmpeg(String videoPath) {
         builder.setTitle(getString(R.string.vbv_title_format));
         dialog.show();
-        Observable.create(new ObservableOnSubscribe<String>() {
+        disposable = Observable.create(new ObservableOnSubscribe<String>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<String> emitter) throws Exception {
                 try {
-                    // formatEn is set only by the checked-change listener, so the extension
-                    // reflects the last radio button checked.
+                    // formatEn starts as mp4 and is then set by the checked-change listener, so the
+                    // extension reflects the last radio button checked.
                     String formatValue = "." + formatEn;
                     String path = VtbFileUtil.getBaseFilePath(mContext,getString(R.string.file_name));
                     // The name starts empty, so the first branch is taken and the file is named by
@@ -97,6 +100,7 @@ public class Format2Activity extends WrapperBaseActivity<VbvActivityFormat2Bindi
                     // The output is placed in the app's base folder for file_name, so repeated
                     // runs stay apart only through the timestamp.
                     String deurl = path + File.separator+ name + formatValue;
+                    final int[] endResult = {0};
                     // -y overwrites an existing output, and -qscale 0 asks for the highest quality
                     // scale; the two %s slots take the input path and then the output path, in
                     // that order.
@@ -125,11 +129,12 @@ public class Format2Activity extends WrapperBaseActivity<VbvActivityFormat2Bindi
                         @Override
                         public void onEnd(int result, @NonNull String message) {
                             VtbLogUtil.e("--------------------", message);
+                            endResult[0] = result;
                         }
                     });
                     // This is emitted only once the call above has returned, so the subscriber
-                    // sees the path after FFmpeg has finished.
-                    emitter.onNext(deurl);
+                    // sees the path after FFmpeg has finished, or "" when it failed.
+                    emitter.onNext(endResult[0] == 0 ? deurl : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string tells the subscriber that conversion failed, instead of
@@ -274,6 +279,9 @@ public class Format2Activity extends WrapperBaseActivity<VbvActivityFormat2Bindi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 
     @Override

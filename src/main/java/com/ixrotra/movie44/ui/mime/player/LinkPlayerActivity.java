@@ -3,6 +3,7 @@ package com.ixrotra.movie44.ui.mime.player;
 import app.common.files.path.PathUtils;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -63,9 +64,9 @@ public class LinkPlayerActivity extends BaseActivity<ActivityLinkPlayerBinding, 
             return;
         }
 
-        // The extension comes from the raw URL text, so a query string or fragment after the file
-        // name can stop the MIME lookup from matching.
-        String extension = PathUtils.getExtension(url);
+        // The extension comes from the URL's path, so a query string or fragment after the file
+        // name does not stop the MIME lookup from matching.
+        String extension = PathUtils.getExtension(Uri.parse(url).getPath());
         MimeTypeMap instance = MimeTypeMap.getSingleton();
         String mimeTypeFromExtension = instance.getMimeTypeFromExtension(extension);
         // A null MIME type means the extension is unknown to the platform table; it is treated the

@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -46,11 +47,12 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
 
     private FilmAdapter03 adapter03;
     private List<MovieEntity> filmList;
+    private Disposable disposable;
 
     private void showList() {
         // The query runs on the io scheduler and the result is delivered on the main thread,
         // because the adapter may only be touched there.
-        Observable.create(new ObservableOnSubscribe<List<MovieEntity>>() {
+        disposable = Observable.create(new ObservableOnSubscribe<List<MovieEntity>>() {
             @Override
             public void subscribe(@NonNull ObservableEmitter<List<MovieEntity>> emitter) throws Exception {
                 emitter.onNext(DatabaseManager.getInstance(mContext).getMovieDao().getRandomMovies(10));
@@ -213,5 +215,13 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         if (filmList == null || filmList.size() == 0)
             showList();
         CoreManager.getInstance().onPageResume(getActivity(), PageKeys.PAGE_TWO);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
 }
