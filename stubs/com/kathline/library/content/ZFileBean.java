@@ -1,4 +1,4 @@
-// Stand-in for kathline's ZFile ZFileBean: one found file, I1I() its path and l丨Li1LL() its duration in ms.
+// Stand-in for kathline's ZFile ZFileBean: one found file, getFilePath() its path and getDuration() its duration in ms.
 package com.kathline.library.content;
 
 public class ZFileBean {
@@ -10,11 +10,11 @@ public class ZFileBean {
         this.duration = duration;
     }
 
-    public String I1I() {
+    public String getFilePath() {
         return path;
     }
 
-    public long l丨Li1LL() {
+    public long getDuration() {
         return duration;
     }
 }

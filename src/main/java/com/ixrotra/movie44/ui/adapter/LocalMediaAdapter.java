@@ -35,12 +35,12 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
         if (type != 2){
             Glide.with(context)
                     .asBitmap()
-                    .load(mDatas.get(position).I1I())
+                    .load(mDatas.get(position).getFilePath())
                     .into(holder.getImageView(R.id.iv_media));
         }
 
         // Minutes and seconds, with hours from one hour on; formatted in UTC as a duration.
-        long duration = mDatas.get(position).l丨Li1LL();
+        long duration = mDatas.get(position).getDuration();
         SimpleDateFormat format = new SimpleDateFormat(duration >= 3600000 ? "H:mm:ss" : "mm:ss");
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         String time = format.format(duration);

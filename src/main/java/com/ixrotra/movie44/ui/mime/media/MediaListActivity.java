@@ -9,7 +9,8 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.kathline.library.Ilil.ILil_2;
+import com.kathline.library.manager.ZFileCallback;
+import com.kathline.library.manager.ZFileManager;
 import com.kathline.library.content.ZFileBean;
 import com.lsrytxj.jykmb.R;
 import com.viterbi.common.base.BasePresenter;
@@ -41,9 +42,9 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
         LoadingDialogFragment loadingDialog = new LoadingDialogFragment();
         loadingDialog.show(getFragmentManager(), "  ");
         //初始化管理器
-        ILil_2 manager = new ILil_2(mContext, new com.kathline.library.Ilil.IL1Iii_2.ILil_2() {
+        ZFileManager manager = new ZFileManager(mContext, new ZFileCallback.QueryListener() {
             @Override
-            public void IL1Iii(List<ZFileBean> fileBeans) {
+            public void onResult(List<ZFileBean> fileBeans) {
                 // A null or empty result closes the screen with a toast instead of showing an
                 // empty grid. The loading dialog is not dismissed on this path; it goes away with
                 // the activity.
@@ -56,7 +57,7 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
                 }
             }
         });
-        manager.iI丨LLL1(suffix);
+        manager.queryFiles(suffix);
     }
 
     public static void startActivity(Context context) {
@@ -116,7 +117,7 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
             @Override
             public void onItemClick(View view, int position, ZFileBean zFileBean) {
                 // Key 1 makes VideoPlayActivity store this file in the play history.
-                VideoPlayActivity.startActivity(mContext, zFileBean.I1I(), 1);
+                VideoPlayActivity.startActivity(mContext, zFileBean.getFilePath(), 1);
             }
         });
     }

@@ -1,5 +1,5 @@
-// Stand-in for kathline's ZFile ILil_2 manager: scans external storage for files by suffix.
-package com.kathline.library.Ilil;
+// Stand-in for kathline's ZFile manager: scans external storage for files by suffix.
+package com.kathline.library.manager;
 
 import android.content.Context;
 import android.os.Environment;
@@ -14,20 +14,20 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public class ILil_2 {
-    private final IL1Iii_2.ILil_2 callback;
+public class ZFileManager {
+    private final ZFileCallback.QueryListener callback;
 
-    public ILil_2(Context context, IL1Iii_2.ILil_2 callback) {
+    public ZFileManager(Context context, ZFileCallback.QueryListener callback) {
         this.callback = callback;
     }
 
     // Scans on a worker thread and hands the list to the callback on the main thread.
-    public void iI丨LLL1(String[] suffix) {
+    public void queryFiles(String[] suffix) {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             List<ZFileBean> found = new ArrayList<>();
             scan(Environment.getExternalStorageDirectory(), suffix, found);
-            main.post(() -> callback.IL1Iii(found));
+            main.post(() -> callback.onResult(found));
         }).start();
     }
 
