@@ -36,8 +36,7 @@ public class FilmAdapter03 extends BaseRecylerAdapter<MovieEntity> {
      */
     public static String convertToK(int count) {
         double value = count / 1000.0;
-        String formatted = String.format("%.1fk", value);
-        return formatted;
+        return String.format("%.1fk", value);
     }
 
     @Override

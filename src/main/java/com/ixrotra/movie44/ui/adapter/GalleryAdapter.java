@@ -39,7 +39,7 @@ public class GalleryAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         // Inflated without a parent, since the pager attaches the view itself through addView.
         View layout = View.inflate(container.getContext(), R.layout.item_gallery, null);
-        ImageView imageView = (ImageView) layout.findViewById(R.id.imageView);
+        ImageView imageView = layout.findViewById(R.id.imageView);
         imageView.setImageResource(images[position]);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -26,8 +26,8 @@ public class MovieImageAdapter extends BaseRecylerAdapter<String> {
 
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
-        // Cast needs the img view in the layout to be a RoundedImageView.
-        RoundedImageView imageView = (RoundedImageView)holder.itemView.findViewById(R.id.img);
+        // The img view in the layout has to be a RoundedImageView.
+        RoundedImageView imageView = holder.itemView.findViewById(R.id.img);
 
         // Uses the adapter context, not the item view, so requests follow that context's
         // lifecycle.

@@ -33,7 +33,6 @@ public class MoviesMoreActivity extends WrapperBaseActivity<ActivityMoreBinding,
 
     @Override
     public void onClickCallback(View v) {
-        int id = v.getId();
     }
 
     @Override

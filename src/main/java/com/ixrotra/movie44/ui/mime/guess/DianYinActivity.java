@@ -140,8 +140,8 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, GuessP
                             // holds the answer the click handler compares against.
                             for (int i = 0; i < cache.size(); i++) {
                                 ((TextView) binding.llContent.getChildAt(i)).setText(cache.get(i).getAnswer());
-                                ((TextView) binding.llContent.getChildAt(i)).setTag(cache.get(i).getAnswer());
-                                ((TextView) binding.llContent.getChildAt(i)).setBackgroundResource(R.drawable.guess_02);
+                                binding.llContent.getChildAt(i).setTag(cache.get(i).getAnswer());
+                                binding.llContent.getChildAt(i).setBackgroundResource(R.drawable.guess_02);
                             }
                         } else {
                             ToastUtils.showShort("已通关所有关卡");

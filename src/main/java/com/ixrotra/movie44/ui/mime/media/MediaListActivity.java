@@ -79,8 +79,7 @@ public class MediaListActivity extends WrapperBaseActivity<ActivityMediaListBind
         binding.ry.setAdapter(adapter);
         String title = "本地播放";
         binding.type.setText(title);
-        String titleTxt = title;
-        getTopicTitle().setText(titleTxt);
+        getTopicTitle().setText(title);
         initDatas(new String[]{"mp4", "3gp"});
     }
 

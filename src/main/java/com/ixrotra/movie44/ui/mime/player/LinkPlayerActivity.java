@@ -67,11 +67,10 @@ public class LinkPlayerActivity extends BaseActivity<ActivityLinkPlayerBinding, 
         // The extension comes from the URL's path, so a query string or fragment after the file
         // name does not stop the MIME lookup from matching.
         String extension = PathUtils.getExtension(Uri.parse(url).getPath());
-        MimeTypeMap instance = MimeTypeMap.getSingleton();
-        String mimeTypeFromExtension = instance.getMimeTypeFromExtension(extension);
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
         // A null MIME type means the extension is unknown to the platform table; it is treated the
         // same as a non-video type.
-        if (mimeTypeFromExtension != null && mimeTypeFromExtension.contains("video")) {
+        if (mimeType != null && mimeType.contains("video")) {
             Intent intent = new Intent(this, VideoPlayActivity.class);
             intent.putExtra("videoPath", url);
             // Key 2 records the link in the play history, because VideoPlayActivity only skips the

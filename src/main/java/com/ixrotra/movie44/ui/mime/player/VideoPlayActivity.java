@@ -81,8 +81,7 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
 
         // The suffix match is exact and case-sensitive, so a path ending in ".GIF" goes to the
         // video player instead of the image view.
-        String s = VTBStringUtils.lastName(input);
-        if (s.equals(".gif")) {
+        if (VTBStringUtils.lastName(input).equals(".gif")) {
             binding.iv.setVisibility(View.VISIBLE);
             binding.playerView.setVisibility(View.GONE);
 
@@ -105,7 +104,7 @@ public class VideoPlayActivity extends WrapperBaseActivity<ActivityVideoPlayBind
 
         // The fullscreen button is looked up by id in the whole window, so it must exist in the
         // layout even when a GIF hides the player.
-        imageButtonFullScreen = (ImageView) findViewById(R.id.exo_fullscreen_button);
+        imageButtonFullScreen = findViewById(R.id.exo_fullscreen_button);
         imageButtonFullScreen.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

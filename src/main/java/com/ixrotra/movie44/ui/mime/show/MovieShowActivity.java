@@ -42,7 +42,6 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
 
     @Override
     public void onClickCallback(View v) {
-        int id = v.getId();
     }
 
     @Override

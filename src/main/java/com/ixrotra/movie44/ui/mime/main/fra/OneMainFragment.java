@@ -38,8 +38,7 @@ import java.util.Random;
  */
 public class OneMainFragment extends BaseFragment<FraMainOneBinding, MainPresenter> implements MainView {
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
 
     private List<MovieEntity> filmList1;

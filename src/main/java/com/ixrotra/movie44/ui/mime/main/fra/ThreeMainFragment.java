@@ -18,8 +18,7 @@ import com.ixrotra.movie44.utils.ZoomOutPageTransformer;
  */
 public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePresenter> {
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     private GalleryAdapter adapter;

@@ -41,8 +41,7 @@ import java.util.List;
  */
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
 
     private FilmAdapter03 adapter03;
@@ -114,38 +113,37 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
             // Index 0 is taken as Monday and 6 as Sunday, so getOneWeekDate must return seven
             // dates in that order.
             List<String> dateList = VTBTimeUtils.getOneWeekDate();
-            int i = buttonView.getId();
             if (isChecked) {
                 // Every button loads 10 random movies again; only the date label differs.
-                switch (i) {
+                switch (buttonView.getId()) {
                     case R.id.rb_zhouri:
                         showList();
                         // Sunday maps to the last index here, while getWeekDay treats Sunday as 0.
-                        binding.fraTextTime.setText(dateList.get(6).toString());
+                        binding.fraTextTime.setText(dateList.get(6));
                         break;
                     case R.id.rb_zhouyi:
                         showList();
-                        binding.fraTextTime.setText(dateList.get(0).toString());
+                        binding.fraTextTime.setText(dateList.get(0));
                         break;
                     case R.id.rb_zhouer:
                         showList();
-                        binding.fraTextTime.setText(dateList.get(1).toString());
+                        binding.fraTextTime.setText(dateList.get(1));
                         break;
                     case R.id.rb_zhousan:
                         showList();
-                        binding.fraTextTime.setText(dateList.get(2).toString());
+                        binding.fraTextTime.setText(dateList.get(2));
                         break;
                     case R.id.rb_zhousi:
                         showList();
-                        binding.fraTextTime.setText(dateList.get(3).toString());
+                        binding.fraTextTime.setText(dateList.get(3));
                         break;
                     case R.id.rb_zhouwu:
                         showList();
-                        binding.fraTextTime.setText(dateList.get(4).toString());
+                        binding.fraTextTime.setText(dateList.get(4));
                         break;
                     case R.id.rb_zhouliu:
                         showList();
-                        binding.fraTextTime.setText(dateList.get(5).toString());
+                        binding.fraTextTime.setText(dateList.get(5));
                         break;
                 }
             }
@@ -189,8 +187,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         Date currentDate = new Date();
         // Uses the device's default time zone; yields strings such as 2024.03.05.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy.MM.dd");
-        String formattedDate = dateFormat.format(currentDate);
-        return formattedDate;
+        return dateFormat.format(currentDate);
     }
 
     @Override
