@@ -46,11 +46,11 @@ public class GalleryAdapter extends PagerAdapter {
             public void onClick(View view) {
                 // Page 0 opens type 1, page 1 type 2, and every later page type 3.
                 if(position==0)
-                    goCustomeActivity(mContext,1);
+                    goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_GUESS);
                 else if (position==1)
-                    goCustomeActivity(mContext,2);
+                    goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_GAPFILLING);
                 else
-                    goCustomeActivity(mContext,3);
+                    goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_SOUNDMARK);
             }
         });
         container.addView(layout);
@@ -62,7 +62,7 @@ public class GalleryAdapter extends PagerAdapter {
      */
     public static void goCustomeActivity(Context context,int type){
         Intent intent=new Intent(context, CustomeActivity.class);
-        intent.putExtra("INTENT_CUSTOMS_TYPE",type);
+        intent.putExtra(CustomeActivity.INTENT_CUSTOMS_TYPE, type);
         context.startActivity(intent);
     }
 

@@ -1,6 +1,7 @@
 package com.ixrotra.movie44.ui.adapter;
 
 import android.content.Context;
+import android.text.format.DateUtils;
 
 import com.bumptech.glide.Glide;
 import com.kathline.library.content.ZFileBean;
@@ -41,7 +42,7 @@ public class LocalMediaAdapter extends BaseRecylerAdapter<ZFileBean> {
 
         // Minutes and seconds, with hours from one hour on; formatted in UTC as a duration.
         long duration = mDatas.get(position).getDuration();
-        SimpleDateFormat format = new SimpleDateFormat(duration >= 3600000 ? "H:mm:ss" : "mm:ss");
+        SimpleDateFormat format = new SimpleDateFormat(duration >= DateUtils.HOUR_IN_MILLIS ? "H:mm:ss" : "mm:ss");
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         String time = format.format(duration);
         holder.setText(R.id.tv_time,time);

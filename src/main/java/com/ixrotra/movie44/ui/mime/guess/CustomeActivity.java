@@ -46,11 +46,11 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
      */
     private void initData(int total) {
         if (mCustomsType == CUSTOMS_TYPE_GAPFILLING) {
-            current = getInfo(2);
+            current = getInfo(CUSTOMS_TYPE_GAPFILLING);
         } else if (mCustomsType == CUSTOMS_TYPE_GUESS) {
-            current = getInfo(1);
+            current = getInfo(CUSTOMS_TYPE_GUESS);
         } else if (mCustomsType == CUSTOMS_TYPE_SOUNDMARK) {
-            current = getInfo(3);
+            current = getInfo(CUSTOMS_TYPE_SOUNDMARK);
         }
         adapter.setmCurrent(current);
         int aCurrent = current + 1;
@@ -127,7 +127,7 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
     public void onList1Data(List<GuessEntity> Data) {
         arrayList = new ArrayList<>();
         int total = Data.size();
-        if (mCustomsType == 1) {
+        if (mCustomsType == CUSTOMS_TYPE_GUESS) {
             for (int i = 0; i < Data.size(); i++) {
                 arrayList.add(String.valueOf(i));
             }
@@ -167,7 +167,7 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
         arrayList = new ArrayList<>();
         int total = Data.size();
         // Only acts when this screen is in mode 2; the tiles show each entry's answer.
-        if (mCustomsType == 2) {
+        if (mCustomsType == CUSTOMS_TYPE_GAPFILLING) {
             for (int i = 0; i < Data.size(); i++) {
                 arrayList.add(Data.get(i).getAnswer());
             }
@@ -200,7 +200,7 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
         arrayList = new ArrayList<>();
         int total = Data.size();
         // Only acts when this screen is in mode 3; the tiles show each entry's answer.
-        if (mCustomsType == 3) {
+        if (mCustomsType == CUSTOMS_TYPE_SOUNDMARK) {
             for (int i = 0; i < Data.size(); i++) {
                 arrayList.add(Data.get(i).getAnswer());
             }
