@@ -40,7 +40,7 @@ public class MoviesTypeActivity extends WrapperBaseActivity<ActivityTypeBinding,
      * Re-entry guard: true while one group's clearCheck() runs, so the other group's resulting
      * callback is ignored.
      */
-    private boolean checked = false;
+    private boolean clearingOtherGroup = false;
 
     @Override
     public void onClickCallback(View v) {
@@ -66,7 +66,7 @@ public class MoviesTypeActivity extends WrapperBaseActivity<ActivityTypeBinding,
         adapter.notifyDataSetChanged();
     }
 
-    private void getType(String type) {
+    private void loadMoviesOfType(String type) {
 
         // Button text must be at least 4 characters; e.g. text "ABCD" queries with "AB" and "CD".
         // Shorter text throws StringIndexOutOfBoundsException.
@@ -160,45 +160,45 @@ public class MoviesTypeActivity extends WrapperBaseActivity<ActivityTypeBinding,
     public void onCheckedChanged(RadioGroup radio, int checkId) {
         // Skips callbacks triggered by our own clearCheck() on the other group, which would
         // otherwise clear the group the user just picked.
-        if (checked) {
+        if (clearingOtherGroup) {
             return;
         }
 
         if (radio.getId() == R.id.radioGroup1) {
-            checked = true;
+            clearingOtherGroup = true;
             binding.radioGroup2.clearCheck();
-            checked = false;
+            clearingOtherGroup = false;
         } else if (radio.getId() == R.id.radioGroup2) {
-            checked = true;
+            clearingOtherGroup = true;
             binding.radioGroup1.clearCheck();
-            checked = false;
+            clearingOtherGroup = false;
         }
     }
 
     private final CompoundButton.OnCheckedChangeListener onCheckedChangeListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
             // Fires only on the newly checked button; the one being unchecked reports false and is
             // ignored, so each change loads once.
-            if (b) {
+            if (isChecked) {
                 switch (compoundButton.getId()) {
                     case R.id.rb_1:
-                        getType(binding.rb1.getText().toString());
+                        loadMoviesOfType(binding.rb1.getText().toString());
                         break;
                     case R.id.rb_2:
-                        getType(binding.rb2.getText().toString());
+                        loadMoviesOfType(binding.rb2.getText().toString());
                         break;
                     case R.id.rb_3:
-                        getType(binding.rb3.getText().toString());
+                        loadMoviesOfType(binding.rb3.getText().toString());
                         break;
                     case R.id.rb_4:
-                        getType(binding.rb4.getText().toString());
+                        loadMoviesOfType(binding.rb4.getText().toString());
                         break;
                     case R.id.rb_5:
-                        getType(binding.rb5.getText().toString());
+                        loadMoviesOfType(binding.rb5.getText().toString());
                         break;
                     case R.id.rb_6:
-                        getType(binding.rb6.getText().toString());
+                        loadMoviesOfType(binding.rb6.getText().toString());
                         break;
                 }
             }

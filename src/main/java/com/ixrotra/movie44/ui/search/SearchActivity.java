@@ -68,9 +68,9 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
         // Lets the keyboard's search key run the same search as the search button.
         binding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_SEARCH || i == EditorInfo.IME_ACTION_UNSPECIFIED) {
-                    serach();
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
+                    search();
                     VTBStringUtils.closeSoftKeyboard(mContext);
                 }
                 // Returning false reports the action as not consumed, so the framework may still
@@ -85,7 +85,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
         // Only the search button and the clear icon react; any other clicked view is ignored.
         int viewId = view.getId();
         if (viewId == R.id.tv_search) {
-            serach();
+            search();
         } else if (viewId == R.id.iv_search_clear) {
             // Clearing the text does not clear the results already shown.
             binding.etSearch.setText("");
@@ -95,7 +95,7 @@ public class SearchActivity extends WrapperBaseActivity<ActivitySearchBinding, B
     /**
      * Runs one keyword query and replaces the whole result list with its rows.
      */
-    private void serach() {
+    private void search() {
 
         // Trimming means input made only of spaces counts as empty and is rejected below.
         String keyword = binding.etSearch.getText().toString().trim();

@@ -56,11 +56,11 @@ public class Format2Activity extends WrapperBaseActivity<VbvActivityFormat2Bindi
     /**
      * Both extras are read back in initView under the same keys, so the names must match there.
      */
-    public static void startActivity (Context mContext, String videoPath, String key) {
-        Intent  intent = new Intent(mContext, Format2Activity.class);
+    public static void startActivity (Context context, String videoPath, String key) {
+        Intent  intent = new Intent(context, Format2Activity.class);
         intent.putExtra("videoPath", videoPath);
         intent.putExtra("key", key);
-        mContext.startActivity(intent);
+        context.startActivity(intent);
     }
 
     @Override
@@ -99,12 +99,12 @@ public class Format2Activity extends WrapperBaseActivity<VbvActivityFormat2Bindi
 
                     // The output is placed in the app's base folder for file_name, so repeated
                     // runs stay apart only through the timestamp.
-                    String deurl = path + File.separator+ name + formatValue;
+                    String outputPath = path + File.separator+ name + formatValue;
                     final int[] endResult = {0};
                     // -y overwrites an existing output, and -qscale 0 asks for the highest quality
                     // scale; the two %s slots take the input path and then the output path, in
                     // that order.
-                    ffmpegHandler.executeSync(VTBStringUtils.getFFmpegCmds("ffmpeg -y -threads 5 -i %s -y -qscale 0 -vcodec libx264 -acodec aac -ac 1 %s", videoPath, deurl), new OnHandleListener() {
+                    ffmpegHandler.executeSync(VTBStringUtils.getFFmpegCmds("ffmpeg -y -threads 5 -i %s -y -qscale 0 -vcodec libx264 -acodec aac -ac 1 %s", videoPath, outputPath), new OnHandleListener() {
                         @Override
                         public void onBegin() {
 
@@ -134,7 +134,7 @@ public class Format2Activity extends WrapperBaseActivity<VbvActivityFormat2Bindi
                     });
                     // This is emitted only once the call above has returned, so the subscriber
                     // sees the path after FFmpeg has finished, or "" when it failed.
-                    emitter.onNext(endResult[0] == 0 ? deurl : "");
+                    emitter.onNext(endResult[0] == 0 ? outputPath : "");
                 } catch (Exception e) {
                     e.printStackTrace();
                     // An empty string tells the subscriber that conversion failed, instead of

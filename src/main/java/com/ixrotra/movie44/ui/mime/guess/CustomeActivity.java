@@ -32,11 +32,11 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
     public static final String INTENT_CUSTOMS_TYPE = "INTENT_CUSTOMS_TYPE";
     private int mCustomsType;
     int zhixingcishu = 0;
-    int ScrollToPosition = 1;
+    int scrollToPosition = 1;
     CustomsAdapter adapter;
     List<String> arrayList;
 
-    private int getInfo(int type) {
+    private int countUnlocked(int type) {
         return DatabaseManager.getInstance(mContext)
                 .getGuessDao().countUnlockedByType(type);
     }
@@ -46,11 +46,11 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
      */
     private void initData(int total) {
         if (mCustomsType == CUSTOMS_TYPE_GAPFILLING) {
-            current = getInfo(CUSTOMS_TYPE_GAPFILLING);
+            current = countUnlocked(CUSTOMS_TYPE_GAPFILLING);
         } else if (mCustomsType == CUSTOMS_TYPE_GUESS) {
-            current = getInfo(CUSTOMS_TYPE_GUESS);
+            current = countUnlocked(CUSTOMS_TYPE_GUESS);
         } else if (mCustomsType == CUSTOMS_TYPE_SOUNDMARK) {
-            current = getInfo(CUSTOMS_TYPE_SOUNDMARK);
+            current = countUnlocked(CUSTOMS_TYPE_SOUNDMARK);
         }
         adapter.setmCurrent(current);
         int aCurrent = current + 1;
@@ -72,8 +72,8 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
      * and the second 49.
      */
     public int getPosition() {
-        ScrollToPosition +=24;
-        return ScrollToPosition;
+        scrollToPosition +=24;
+        return scrollToPosition;
     }
 
 
@@ -124,11 +124,11 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
      * answers.
      */
     @Override
-    public void onList1Data(List<GuessEntity> Data) {
+    public void onList1Data(List<GuessEntity> guessEntities) {
         arrayList = new ArrayList<>();
-        int total = Data.size();
+        int total = guessEntities.size();
         if (mCustomsType == CUSTOMS_TYPE_GUESS) {
-            for (int i = 0; i < Data.size(); i++) {
+            for (int i = 0; i < guessEntities.size(); i++) {
                 arrayList.add(String.valueOf(i));
             }
             binding.ry.setLayoutManager(new GridLayoutManager(this, 4));
@@ -147,13 +147,13 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
 
             adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                 @Override
-                public void onItemClick(View view, int i, Object o) {
+                public void onItemClick(View view, int position, Object o) {
                     // Only levels up to the current unlocked count are reachable; later ones just
                     // show a toast.
-                    if (i > current) {
+                    if (position > current) {
                         ToastUtils.showLong("请先解锁前面的关卡");
                     } else {
-                        DianYinActivity.goDianYinActivity(mContext, i,mCustomsType);
+                        DianYinActivity.goDianYinActivity(mContext, position,mCustomsType);
                     }
                 }
             });
@@ -163,13 +163,13 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
     }
 
     @Override
-    public void onList2Data(List<GuessEntity> Data) {
+    public void onList2Data(List<GuessEntity> guessEntities) {
         arrayList = new ArrayList<>();
-        int total = Data.size();
+        int total = guessEntities.size();
         // Only acts when this screen is in mode 2; the tiles show each entry's answer.
         if (mCustomsType == CUSTOMS_TYPE_GAPFILLING) {
-            for (int i = 0; i < Data.size(); i++) {
-                arrayList.add(Data.get(i).getAnswer());
+            for (int i = 0; i < guessEntities.size(); i++) {
+                arrayList.add(guessEntities.get(i).getAnswer());
             }
             binding.ry.setLayoutManager(new GridLayoutManager(this, 4));
             if (binding.ry.getItemDecorationCount() == 0) {
@@ -184,11 +184,11 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
 
             adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                 @Override
-                public void onItemClick(View view, int i, Object o) {
-                    if (i > current) {
+                public void onItemClick(View view, int position, Object o) {
+                    if (position > current) {
                         ToastUtils.showLong("请先解锁前面的关卡");
                     } else {
-                        DianYinActivity.goDianYinActivity(mContext, i,mCustomsType);
+                        DianYinActivity.goDianYinActivity(mContext, position,mCustomsType);
                     }
                 }
             });
@@ -196,13 +196,13 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
     }
 
     @Override
-    public void onList3Data(List<GuessEntity> Data) {
+    public void onList3Data(List<GuessEntity> guessEntities) {
         arrayList = new ArrayList<>();
-        int total = Data.size();
+        int total = guessEntities.size();
         // Only acts when this screen is in mode 3; the tiles show each entry's answer.
         if (mCustomsType == CUSTOMS_TYPE_SOUNDMARK) {
-            for (int i = 0; i < Data.size(); i++) {
-                arrayList.add(Data.get(i).getAnswer());
+            for (int i = 0; i < guessEntities.size(); i++) {
+                arrayList.add(guessEntities.get(i).getAnswer());
             }
             binding.ry.setLayoutManager(new GridLayoutManager(this, 4));
             if (binding.ry.getItemDecorationCount() == 0) {
@@ -217,11 +217,11 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
 
             adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
                 @Override
-                public void onItemClick(View view, int i, Object o) {
-                    if (i > current) {
+                public void onItemClick(View view, int position, Object o) {
+                    if (position > current) {
                         ToastUtils.showLong("请先解锁前面的关卡");
                     } else {
-                        DianYinActivity.goDianYinActivity(mContext, i,mCustomsType);
+                        DianYinActivity.goDianYinActivity(mContext, position,mCustomsType);
                     }
                 }
             });

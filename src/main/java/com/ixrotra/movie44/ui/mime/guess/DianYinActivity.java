@@ -37,7 +37,7 @@ import java.util.List;
  * through the list for the given type.
  */
 public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, GuessPresenter> implements GuessView {
-    private static final String INTENT_KEY_CURREN = "INTENT_KEY_CURREN";
+    private static final String INTENT_KEY_CURRENT = "INTENT_KEY_CURREN";
     private GuessEntity entity;
     Handler handler = new Handler();
     int index;
@@ -58,7 +58,7 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, GuessP
         createPresenter(new GuessPresenterImpl(mContext, this));
         // The index is zero-based, as passed from the grid; the default of 1 applies only when the
         // extra is missing.
-        index = getIntent().getIntExtra(INTENT_KEY_CURREN, 1);
+        index = getIntent().getIntExtra(INTENT_KEY_CURRENT, 1);
         type = this.getIntent().getIntExtra("type", 1);
         setTitle();
         binding.include2.tvTitleRight.setVisibility(View.VISIBLE);
@@ -124,10 +124,10 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, GuessP
                             entity = list.get(index);
                             setData();
                             int total = list.size();
-                            int iii = index + 1;
-                            binding.textView20.setText("" + iii + "/" + total);
+                            int levelNumber = index + 1;
+                            binding.textView20.setText("" + levelNumber + "/" + total);
                             binding.progressBar2.setMax(total);
-                            binding.progressBar2.setProgress(iii);
+                            binding.progressBar2.setProgress(levelNumber);
 
                             // the current answer plus three shuffled distractors
                             list.remove(index);
@@ -173,8 +173,8 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, GuessP
                 TextView textview = (TextView) view;
                 // The answer is compared with the tag, not the displayed text, which is set to the
                 // same value in getData.
-                String s = (String) textview.getTag();
-                if (TextUtils.equals(entity.getAnswer(), s)) {
+                String chosenAnswer = (String) textview.getTag();
+                if (TextUtils.equals(entity.getAnswer(), chosenAnswer)) {
                     ToastUtils.showShort("回答正确");
                     textview.setBackgroundResource(R.drawable.shape_lu_hui_r6);
                     correctAnswer();
@@ -241,17 +241,17 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, GuessP
     }
 
     @Override
-    public void onList1Data(List<GuessEntity> Data) {
+    public void onList1Data(List<GuessEntity> guessEntities) {
 
     }
 
     @Override
-    public void onList2Data(List<GuessEntity> Data) {
+    public void onList2Data(List<GuessEntity> guessEntities) {
 
     }
 
     @Override
-    public void onList3Data(List<GuessEntity> Data) {
+    public void onList3Data(List<GuessEntity> guessEntities) {
 
     }
 
@@ -269,7 +269,7 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, GuessP
 
     public static void goDianYinActivity(Context context, int index ,int type) {
         Intent intent = new Intent(context, DianYinActivity.class);
-        intent.putExtra(INTENT_KEY_CURREN, index);
+        intent.putExtra(INTENT_KEY_CURRENT, index);
         intent.putExtra("type",type);
         context.startActivity(intent);
     }

@@ -52,10 +52,10 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
         data = (MovieEntity) bundle.getSerializable("data");
         binding.include2.tvTitle.setText(data.getTitle());
         Glide.with(mContext).load(data.getCover_img()).into(binding.roundedImageView);
-        SettingBanner();
+        settingBanner();
 
         // Only analysis entries of type "0" with non-empty content go into the text, one per line;
-        // type "1" entries are gallery images handled in SettingBanner().
+        // type "1" entries are gallery images handled in settingBanner().
         for (MovieEntity.MovieAnalysisBean movieAnalysisBean : data.getMovieAnalysis()) {
             if (movieAnalysisBean.getType().equals("0") && !movieAnalysisBean.getCt().equals("")) {
                 text += movieAnalysisBean.getCt() + "\n";
@@ -91,7 +91,7 @@ public class MovieShowActivity extends BaseActivity<ActivityMovieShowBinding, Ba
     /**
      * 轮播图设置
      */
-    private void SettingBanner() {
+    private void settingBanner() {
         // Collects type "1" entries with non-empty content as image sources for the horizontal
         // gallery.
         for (MovieEntity.MovieAnalysisBean movieAnalysisBean : data.getMovieAnalysis()) {

@@ -90,7 +90,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
         binding.fraTextTime.setText(getNowTime());
         // Listeners are attached in bindEvent; if that runs after initView, this first check fires
         // no listener and the list is filled from onResume instead.
-        getWeekDay();
+        checkTodayButton();
         filmList = new ArrayList<>();
         LinearLayoutManager manager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
         binding.recycler03.setLayoutManager(manager);
@@ -118,7 +118,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
                 switch (buttonView.getId()) {
                     case R.id.rb_zhouri:
                         showList();
-                        // Sunday maps to the last index here, while getWeekDay treats Sunday as 0.
+                        // Sunday maps to the last index here, while checkTodayButton treats Sunday as 0.
                         binding.fraTextTime.setText(dateList.get(6));
                         break;
                     case R.id.rb_zhouyi:
@@ -151,7 +151,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     };
 
     //获取当前星期
-    private void getWeekDay() {
+    private void checkTodayButton() {
         Calendar calendar = Calendar.getInstance();
         int dayOfWeek = calendar.get(Calendar.DAY_OF_WEEK);
         // DAY_OF_WEEK is 1 for Sunday through 7 for Saturday, so day runs 0..6 with 0 being
