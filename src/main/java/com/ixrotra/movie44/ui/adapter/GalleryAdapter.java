@@ -48,9 +48,9 @@ public class GalleryAdapter extends PagerAdapter {
                 if(position==0)
                     goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_GUESS);
                 else if (position==1)
-                    goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_GAPFILLING);
+                    goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_SHOW_TITLE);
                 else
-                    goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_SOUNDMARK);
+                    goCustomeActivity(mContext, CustomeActivity.CUSTOMS_TYPE_CHARACTER);
             }
         });
         container.addView(layout);

@@ -27,8 +27,8 @@ import java.util.List;
  */
 public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessPresenter> implements GuessView {
     public static final int CUSTOMS_TYPE_GUESS = 1;
-    public static final int CUSTOMS_TYPE_GAPFILLING = 2;
-    public static final int CUSTOMS_TYPE_SOUNDMARK = 3;
+    public static final int CUSTOMS_TYPE_SHOW_TITLE = 2;
+    public static final int CUSTOMS_TYPE_CHARACTER = 3;
     public static final String INTENT_CUSTOMS_TYPE = "INTENT_CUSTOMS_TYPE";
     private int mCustomsType;
     int zhixingcishu = 0;
@@ -45,12 +45,12 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
      * be opened. Example: 5 unlocked of 20 shows "关卡：6/20", 25.0% and progress 5 of 20.
      */
     private void initData(int total) {
-        if (mCustomsType == CUSTOMS_TYPE_GAPFILLING) {
-            current = countUnlocked(CUSTOMS_TYPE_GAPFILLING);
+        if (mCustomsType == CUSTOMS_TYPE_SHOW_TITLE) {
+            current = countUnlocked(CUSTOMS_TYPE_SHOW_TITLE);
         } else if (mCustomsType == CUSTOMS_TYPE_GUESS) {
             current = countUnlocked(CUSTOMS_TYPE_GUESS);
-        } else if (mCustomsType == CUSTOMS_TYPE_SOUNDMARK) {
-            current = countUnlocked(CUSTOMS_TYPE_SOUNDMARK);
+        } else if (mCustomsType == CUSTOMS_TYPE_CHARACTER) {
+            current = countUnlocked(CUSTOMS_TYPE_CHARACTER);
         }
         adapter.setmCurrent(current);
         int aCurrent = current + 1;
@@ -167,7 +167,7 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
         arrayList = new ArrayList<>();
         int total = guessEntities.size();
         // Only acts when this screen is in mode 2; the tiles show each entry's answer.
-        if (mCustomsType == CUSTOMS_TYPE_GAPFILLING) {
+        if (mCustomsType == CUSTOMS_TYPE_SHOW_TITLE) {
             for (int i = 0; i < guessEntities.size(); i++) {
                 arrayList.add(guessEntities.get(i).getAnswer());
             }
@@ -200,7 +200,7 @@ public class CustomeActivity extends BaseActivity<ActivityCustomeBinding, GuessP
         arrayList = new ArrayList<>();
         int total = guessEntities.size();
         // Only acts when this screen is in mode 3; the tiles show each entry's answer.
-        if (mCustomsType == CUSTOMS_TYPE_SOUNDMARK) {
+        if (mCustomsType == CUSTOMS_TYPE_CHARACTER) {
             for (int i = 0; i < guessEntities.size(); i++) {
                 arrayList.add(guessEntities.get(i).getAnswer());
             }

@@ -316,13 +316,13 @@ public class DianYinActivity extends BaseActivity<ActivityDianYinBinding, GuessP
 
     public void setTitle(){
         switch (type){
-            case 1:
+            case CustomeActivity.CUSTOMS_TYPE_GUESS:
                 binding.include2.tvTitle.setText("看图猜电影");
                 break;
-            case 2:
+            case CustomeActivity.CUSTOMS_TYPE_SHOW_TITLE:
                 binding.include2.tvTitle.setText("看图猜剧名");
                 break;
-            case 3:
+            case CustomeActivity.CUSTOMS_TYPE_CHARACTER:
                 binding.include2.tvTitle.setText("看图猜角色");
                 break;
         }
