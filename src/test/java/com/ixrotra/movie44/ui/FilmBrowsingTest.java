@@ -41,7 +41,7 @@ import org.robolectric.*;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 4: home, daily, detail, more, category ranking and search, from the home tab on. */
+/** Home, daily, detail, more, category ranking and search, from the home tab on. */
 @RunWith(RobolectricTestRunner.class)
 public class FilmBrowsingTest {
     private static final String[] CATS = {"冒险动作", "科幻神奇", "战争灾难", "恐怖悬疑", "爱情剧情", "喜剧搞笑"};

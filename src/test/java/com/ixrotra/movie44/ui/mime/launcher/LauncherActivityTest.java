@@ -67,7 +67,7 @@ public class LauncherActivityTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    /** Issue 2: App and LauncherActivity start; the launcher's binding is made by DataBinderMapperImpl. */
+    /** App and LauncherActivity start; the launcher's binding is made by DataBinderMapperImpl. */
     @Test
     public void appAndLauncherStart() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
